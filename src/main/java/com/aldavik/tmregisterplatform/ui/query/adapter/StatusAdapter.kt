@@ -1,0 +1,66 @@
+package com.aldavik.tmregisterplatform.ui.query.adapter
+
+import android.graphics.Color
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.flyco.roundview.RoundLinearLayout
+import com.aldavik.tmregisterplatform.R
+import com.aldavik.tmregisterplatform.bean.QueryResultsStates
+
+class StatusAdapter(layoutResId: Int = R.layout.item_tm_status) :
+    BaseQuickAdapter<QueryResultsStates, BaseViewHolder>(layoutResId) {
+
+    /**
+     * Single choice: at most one row is checked, id must be an index into data, and -1 means none.
+     */
+    fun check(id: Int) {
+        data.forEach {
+            it.check = false
+        }
+        // Uses checkId before it changes, so a second tap on the same row clears the choice.
+        data[id].check = checkId != id
+        checkId = if (checkId == id) -1 else id
+        notifyDataSetChanged()
+    }
+    /**
+     * 选中ID
+     */
+    var checkId = -1
+
+    /**
+     * 重置
+     */
+    fun reset() {
+        data.forEach {
+            it.check = false
+        }
+        checkId = -1
+        notifyDataSetChanged()
+    }
+
+    override fun convert(holder: BaseViewHolder, item: QueryResultsStates) {
+        holder.setVisible(R.id.ivRadioText, item.check)
+        val root = holder.getView<RoundLinearLayout>(R.id.llBackground)
+        // Each branch sets the background, so a reused row never keeps a stale highlight.
+        if (item.check) {
+            root.delegate.backgroundColor = Color.parseColor("#F5F7FF")
+        } else {
+            root.delegate.backgroundColor =
+                root.context.resources.getColor(R.color.transparent)
+        }
+        root.setOnClickListener {
+            check(holder.adapterPosition)
+        }
+
+        val tvTitle = holder.getView<TextView>(R.id.tvTitle)
+        tvTitle.text = item.name
+        //是否选中
+        if (item.check) {
+            tvTitle.setTextColor(Color.parseColor("#304EF1"))
+        } else {
+            tvTitle.setTextColor(Color.parseColor("#666666"))
+        }
+    }
+
+}
