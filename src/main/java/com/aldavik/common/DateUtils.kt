@@ -75,6 +75,9 @@ fun compareDateStr(date1: String, date2: String, formatStr: String): Int {
     return 9
 }
 
+@get:JvmName("now")
+val now: String get() = getNow()
+
 fun getNow(): String {
     val instant = Instant.now()
     val formatter: DateTimeFormatter =

@@ -37,8 +37,8 @@ fun formatImageUrl(url: String, size: String): String {
 /**
  * Only 1, 2 and 3 have labels; any other value gives "".
  */
-fun formatSearchType(type: Int): String {
-    return when (type) {
+fun Int.formatSearchType(): String {
+    return when (this) {
         1 -> {
             "商标名"
         }

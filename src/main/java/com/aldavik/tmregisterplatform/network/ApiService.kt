@@ -181,6 +181,18 @@ interface ApiService {
     ): NewApiResult<Any>
 
 
+    /**留电：顾问回电*/
+    @FormUrlEncoded
+    @POST("user/submitPhone")
+    suspend fun submitPhone(
+        @Field("phone") phone: String,
+        @Field("name") name: String,
+        @Field("url") url: String,
+        @Field("source_url") sourceUrl: String,
+        @Field("type") type: String,
+        @Field("btn_title") btnTitle: String
+    ): NewApiResult<Any>
+
     /**用户设备备案上报接口*/
     @FormUrlEncoded
     @POST("user/release")

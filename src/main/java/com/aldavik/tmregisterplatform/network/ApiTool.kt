@@ -14,8 +14,12 @@ class ApiTool : BaseApiTool() {
         return SignInterceptor()
     }
 
+    /**
+     * The system property api.host, when set, points the app at another server, e.g. the stand-in
+     * in stubs/server.
+     */
     override fun getUrl(): String {
-        return HttpConst.API_HOST
+        return System.getProperty("api.host") ?: HttpConst.API_HOST
     }
 
     companion object {

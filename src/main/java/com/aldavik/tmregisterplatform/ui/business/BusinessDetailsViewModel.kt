@@ -32,7 +32,7 @@ class BusinessDetailsViewModel @Inject constructor(private val repository: Busin
     fun submitPhone(phone: String, label: String) {
         submitting.value = true
         launch(block = {
-            repository.submitPhone(phone, label = label)
+            repository.submitPhone(phone, name = label)
             submitPhoneStatus.value = true
             submitting.value = false
         }, error = {

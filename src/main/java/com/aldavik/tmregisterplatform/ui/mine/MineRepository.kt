@@ -12,6 +12,6 @@ class MineRepository @Inject constructor() {
      * 触发行为数据上报
      * @param types 点击:click
      * **/
-    suspend fun userBehaviorLog(types: String?, title: String?, event_name: String?) = ApiTool.INSTANCE.apiService.userBehaviorLog(types, title, event_name).apiData()
+    suspend fun userBehaviorLog(types: String, title: String, event_name: String) = ApiTool.INSTANCE.apiService.userBehaviorLog(types, title, event_name).apiData()
 
 }

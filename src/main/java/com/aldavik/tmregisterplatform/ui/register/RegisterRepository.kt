@@ -10,7 +10,7 @@ class RegisterRepository @Inject constructor(
 ) {
 
     suspend fun getCategory(): MutableList<CategoryRecommendInfo> =
-        ApiTool.INSTANCE.apiService.getCategoryRecommend().apiData()
+        ApiTool.INSTANCE.apiService.getCategoryRecommend().apiData().toMutableList()
 
     /**
      * Parameter order differs from the service call, which takes name before url and sourceUrl.

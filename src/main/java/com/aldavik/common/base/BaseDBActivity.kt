@@ -1,0 +1,6 @@
+package com.aldavik.common.base
+
+import androidx.databinding.ViewDataBinding
+import com.aldavik.base.base.BaseVBActivity
+
+abstract class BaseDBActivity<VM : BaseViewModel, VB : ViewDataBinding> : BaseVBActivity<VM, VB>()

@@ -1,0 +1,5 @@
+package com.aldavik.common.common
+
+interface ChangeValueListener<T> {
+    fun changeValue(value: T)
+}
