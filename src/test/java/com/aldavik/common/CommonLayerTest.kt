@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.toIds
 import com.aldavik.common.network.NewApiResult
 import com.aldavik.common.utils.getSpValue
 import com.aldavik.common.utils.isMobileNo
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.tmregisterplatform.ui.ActivityManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,6 +68,15 @@ class CommonLayerTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(161, intent.getIntExtra("businessId", 0))
         assertEquals("http://policy.example/", intent.getStringExtra("link"))
+    }
+
+    @Test
+    fun liveBusPostsReachLiveEventBusObserversOfTheSameKey() {
+        var received: Int? = null
+        LiveEventBus.get("screen_id", Int::class.javaObjectType).observeForever { received = it }
+        LiveBus.get<Int>("screen_id").post(0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(0, received)
     }
 
     @Test
