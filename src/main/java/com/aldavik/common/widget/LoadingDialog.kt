@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.widget.ProgressBar
 
 /**
- * A spinner over a see-through window while work runs. dismiss() may be called from any thread.
+ * A spinner over a see-through window while work runs. Like any Dialog, it may be dismissed from
+ * another thread.
  */
 class LoadingDialog(context: Context) : Dialog(context) {
 
@@ -16,11 +16,6 @@ class LoadingDialog(context: Context) : Dialog(context) {
         setContentView(ProgressBar(context))
         setCancelable(false)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    }
-
-    override fun dismiss() {
-        if (Looper.myLooper() == Looper.getMainLooper()) super.dismiss()
-        else window?.decorView?.post { super.dismiss() }
     }
 
     class Builder(private val context: Context) {
