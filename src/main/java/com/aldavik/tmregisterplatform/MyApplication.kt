@@ -1,11 +1,12 @@
 package com.aldavik.tmregisterplatform
 
 import android.app.Activity
-import android.app.Application
 import android.os.Bundle
 import com.aldavik.tmregisterplatform.ui.ActivityManager
+import dagger.hilt.android.HiltAndroidApp
 
-class MyApplication : Application() {
+@HiltAndroidApp
+class MyApplication : Hilt_MyApplication() {
 
     override fun onCreate() {
         super.onCreate()

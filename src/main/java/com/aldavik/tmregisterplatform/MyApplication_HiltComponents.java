@@ -105,6 +105,7 @@ public final class MyApplication_HiltComponents {
      * view-model builder modules installed here make ActivityC and ViewModelC its children.
      */
     @Subcomponent(modules = {AssessmentDetailsViewModel_HiltModules.KeyModule.class, AssessmentViewModel_HiltModules.KeyModule.class, AuthLoginViewModel_HiltModules.KeyModule.class, BusinessDetailsViewModel_HiltModules.KeyModule.class, CancelAccountViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HomeViewModel_HiltModules.KeyModule.class, LoginViewModel_HiltModules.KeyModule.class, MainViewModel_HiltModules.KeyModule.class, MineViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class, ViewModelCBuilderModule.class, QueryResultsDetailsViewModel_HiltModules.KeyModule.class, QueryResultsViewModel_HiltModules.KeyModule.class, RegisterViewModel_HiltModules.KeyModule.class, SettingViewModel_HiltModules.KeyModule.class})
+    @dagger.hilt.android.scopes.ActivityRetainedScoped
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         // Reached from SingletonC through ActivityRetainedCBuilderModule.
         @Subcomponent.Builder

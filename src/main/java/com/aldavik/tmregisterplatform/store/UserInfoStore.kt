@@ -3,6 +3,7 @@ package com.aldavik.tmregisterplatform.store
 import android.content.Context
 import com.aldavik.common.common.Config
 import com.aldavik.tmregisterplatform.MyAppLife
+import com.aldavik.tmregisterplatform.bean.UserInfo
 
 /**
  * The signed-in user, kept in SharedPreferences; the visit counters last for the process.
@@ -21,6 +22,12 @@ object UserInfoStore {
     val userName: String get() = sp.getString("login_name", "")!!
 
     fun getUserName(): String = userName
+
+    fun save(info: UserInfo) {
+        sp.edit().putString("token", info.token).putString("login_name", info.loginName).apply()
+    }
+
+    fun clear() = sp.edit().clear().apply()
 
     var searchNum = 0
 

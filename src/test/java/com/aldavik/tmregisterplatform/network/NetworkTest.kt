@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.network
 
 import android.os.Looper
 import com.aldavik.common.common.adapter.LoadMoreStatus
+import com.aldavik.tmregisterplatform.StandInServer
 import com.aldavik.tmregisterplatform.bean.ScreenInfo
 import com.aldavik.tmregisterplatform.ui.query.QueryResultsRepository
 import com.aldavik.tmregisterplatform.ui.query.QueryResultsViewModel
@@ -16,7 +17,6 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
-import java.net.Socket
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -101,22 +99,8 @@ class NetworkTest {
     }
 
     companion object {
-        private lateinit var server: Process
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            val port = ServerSocket(0).use { it.localPort }
-            val java = System.getProperty("java.home") + "/bin/java"
-            server = ProcessBuilder(java, "stubs/server/StubServer.java", "$port", "stubs/server/data.txt", "target/server.log")
-                .inheritIO().start()
-            System.setProperty("api.host", "http://127.0.0.1:$port/")
-            val end = System.currentTimeMillis() + 30_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure && System.currentTimeMillis() < end) Thread.sleep(100)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.destroy()
+        fun startServer() = StandInServer.start()
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class BusinessDetailsActivity :
-    BaseActivity<BusinessDetailsViewModel, ActivityBusinessDetailsBinding>() {
+    Hilt_BusinessDetailsActivity<BusinessDetailsViewModel, ActivityBusinessDetailsBinding>() {
 
     var id: Int = 0
 
@@ -194,8 +194,7 @@ class BusinessDetailsActivity :
         UMengHelper.onEvent(this, "business", mapOf("btn_click" to "返回首页"))
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_business_details
+    override fun getLayoutId(): Int = R.layout.activity_business_details
 
     override fun viewModelClass(): Class<BusinessDetailsViewModel> = BusinessDetailsViewModel::class.java
 }

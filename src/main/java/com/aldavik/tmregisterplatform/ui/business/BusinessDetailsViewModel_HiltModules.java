@@ -19,6 +19,7 @@ public final class BusinessDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.business.BusinessDetailsViewModel";
     }
@@ -35,6 +36,7 @@ public final class BusinessDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.business.BusinessDetailsViewModel")
     public abstract ViewModel binds(BusinessDetailsViewModel vm);
   }

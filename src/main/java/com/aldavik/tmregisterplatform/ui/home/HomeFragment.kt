@@ -34,7 +34,7 @@ import com.aldavik.tmregisterplatform.umeng.UMengHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseMainFragment<HomeViewModel, FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
     companion object {
         fun newInstance(): HomeFragment {
@@ -45,6 +45,7 @@ class HomeFragment : BaseMainFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initView() {
         super.initView()
         mBinding.fragment = this
+        mBinding.root.findViewById<View>(R.id.tvSpeedRegistration).setOnClickListener { startSpeedRegistration() }
         initAgreement()
         // The recommendation checks run on every initView, so the stored timestamps alone control
         // how often the dialog appears.

@@ -19,6 +19,7 @@ public final class HomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.home.HomeViewModel";
     }
@@ -34,6 +35,7 @@ public final class HomeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.home.HomeViewModel")
     public abstract ViewModel binds(HomeViewModel vm);
   }

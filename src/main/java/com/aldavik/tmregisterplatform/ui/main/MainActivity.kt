@@ -16,7 +16,7 @@ import com.aldavik.tmregisterplatform.ui.register.RegisterFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseAppActivity<MainViewModel, ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     private var previousTimeMillis: Long = 0
     private lateinit var fragments: Map<Int, Fragment>
     override fun getLayoutId() = R.layout.activity_main
@@ -44,6 +44,7 @@ class MainActivity : BaseAppActivity<MainViewModel, ActivityMainBinding>() {
             setSelect(it)
         }
         LiveEventBus.get("user_login_out", Boolean::class.javaObjectType).observe(this) {
+            mViewModel.logout()
             setSelect(0)
         }
     }

@@ -20,6 +20,7 @@ public final class MainViewModel_HiltModules {
 
         @Binds
         @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.aldavik.tmregisterplatform.ui.main.MainViewModel")
         public abstract ViewModel
         binds(MainViewModel vm);
@@ -32,6 +33,7 @@ public final class MainViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Update this string together with the StringKey when MainViewModel is renamed or
             // moved.

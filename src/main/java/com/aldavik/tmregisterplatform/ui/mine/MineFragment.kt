@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的
  **/
 @AndroidEntryPoint
-class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
+class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_mine
 

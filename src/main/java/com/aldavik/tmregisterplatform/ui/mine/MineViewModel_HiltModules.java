@@ -19,6 +19,7 @@ public final class MineViewModel_HiltModules {
 
         @Binds
         @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.aldavik.tmregisterplatform.ui.mine.MineViewModel")
         public abstract ViewModel
         binds(MineViewModel vm);
@@ -31,6 +32,7 @@ public final class MineViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Keep in step with the StringKey above when the class is renamed or moved.
             return "com.aldavik.tmregisterplatform.ui.mine.MineViewModel";

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QueryResultsActivity :
-    BaseAppActivity<QueryResultsViewModel, ActivityQueryResultsBinding>() {
+    Hilt_QueryResultsActivity<QueryResultsViewModel, ActivityQueryResultsBinding>() {
 
     lateinit var mAdapter: TrademarkAdapter
 
@@ -54,7 +54,7 @@ class QueryResultsActivity :
         super.initView(savedInstanceState)
         mBinding.activity = this
         val adapter = TrademarkAdapter()
-        adapter.loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = CommonLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
             mViewModel.loadMore(screenInfo)
         }

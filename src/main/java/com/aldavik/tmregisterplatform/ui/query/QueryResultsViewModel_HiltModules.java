@@ -20,6 +20,7 @@ public final class QueryResultsViewModel_HiltModules {
 
         @Binds
         @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.aldavik.tmregisterplatform.ui.query.QueryResultsViewModel")
         public abstract ViewModel
         binds(QueryResultsViewModel vm);
@@ -32,6 +33,7 @@ public final class QueryResultsViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Update this together with the StringKey when QueryResultsViewModel is renamed or
             // moved.

@@ -23,6 +23,7 @@ public final class RegisterViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.register.RegisterViewModel")
     public abstract ViewModel binds(RegisterViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class RegisterViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.register.RegisterViewModel";
     }

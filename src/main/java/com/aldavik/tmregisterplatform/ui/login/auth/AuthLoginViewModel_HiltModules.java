@@ -19,6 +19,7 @@ public final class AuthLoginViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.login.auth.AuthLoginViewModel";
     }
@@ -34,6 +35,7 @@ public final class AuthLoginViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.login.auth.AuthLoginViewModel")
     public abstract ViewModel binds(AuthLoginViewModel vm);
   }

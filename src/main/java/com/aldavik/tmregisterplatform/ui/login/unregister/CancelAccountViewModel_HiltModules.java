@@ -19,6 +19,7 @@ public final class CancelAccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.login.unregister.CancelAccountViewModel";
     }
@@ -35,6 +36,7 @@ public final class CancelAccountViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.login.unregister.CancelAccountViewModel")
     public abstract ViewModel binds(CancelAccountViewModel vm);
   }

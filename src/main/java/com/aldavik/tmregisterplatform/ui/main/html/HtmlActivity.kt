@@ -12,7 +12,7 @@ import com.aldavik.tmregisterplatform.databinding.ActivityHtmlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HtmlActivity : BaseActivity<HtmlViewModel, ActivityHtmlBinding>() {
+class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlBinding>() {
 
     override fun getLayoutId() = R.layout.activity_html
 

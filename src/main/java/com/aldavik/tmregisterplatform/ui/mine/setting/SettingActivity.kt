@@ -12,7 +12,7 @@ import com.aldavik.tmregisterplatform.umeng.UMengHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseAppActivity<SettingViewModel, ActivitySettingsBinding>(){
+class SettingActivity : Hilt_SettingActivity<SettingViewModel, ActivitySettingsBinding>(){
     /**
      * The same key is used for the read in initView and the write after confirming.
      */

@@ -20,6 +20,7 @@ public final class SettingViewModel_HiltModules {
 
         @Binds
         @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.aldavik.tmregisterplatform.ui.mine.setting.SettingViewModel")
         public abstract ViewModel
         binds(SettingViewModel vm);
@@ -32,6 +33,7 @@ public final class SettingViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Change this together with the StringKey whenever SettingViewModel moves or is
             // renamed.

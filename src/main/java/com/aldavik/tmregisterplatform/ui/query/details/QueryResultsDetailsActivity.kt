@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QueryResultsDetailsActivity :
-    BaseDBActivity<QueryResultsDetailsViewModel, ActivityQueryResultsDetailsBinding>() {
+    Hilt_QueryResultsDetailsActivity<QueryResultsDetailsViewModel, ActivityQueryResultsDetailsBinding>() {
 
     lateinit var mAdapter: TrademarkServicesAdapter
 

@@ -19,6 +19,7 @@ public final class QueryResultsDetailsViewModel_HiltModules {
 
         @Binds
         @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.aldavik.tmregisterplatform.ui.query.details.QueryResultsDetailsViewModel")
         public abstract ViewModel
         binds(QueryResultsDetailsViewModel vm);
@@ -31,6 +32,7 @@ public final class QueryResultsDetailsViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Keep in step with the StringKey above whenever QueryResultsDetailsViewModel is
             // renamed or moved.

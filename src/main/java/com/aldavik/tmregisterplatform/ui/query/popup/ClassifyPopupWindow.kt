@@ -36,7 +36,7 @@ class ClassifyPopupWindow(context: Context) : BasePopupWindow(context) {
             mAdapter.reset()
             LiveBus.get<ScreenInfo>("screen_classify").post(
                 ScreenInfo(
-                    classify = if (mAdapter.checkId == -1) {
+                    category = if (mAdapter.checkId == -1) {
                         ""
                     } else {
                         // The classify filter carries the item's id, not its display name.
@@ -50,7 +50,7 @@ class ClassifyPopupWindow(context: Context) : BasePopupWindow(context) {
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
             LiveBus.get<ScreenInfo>("screen_classify").post(
                 ScreenInfo(
-                    classify = if (mAdapter.checkId == -1) {
+                    category = if (mAdapter.checkId == -1) {
                         ""
                     } else {
                         mAdapter.data[mAdapter.checkId].id

@@ -35,7 +35,7 @@ class StatusPopupWindow(context: Context) : BasePopupWindow(context) {
             mAdapter.reset()
             LiveBus.get<ScreenInfo>("screen_status").post(
                 ScreenInfo(
-                    status = if (mAdapter.checkId == -1) {
+                    state = if (mAdapter.checkId == -1) {
                         ""
                     } else {
                         // The status filter carries the item's name, not an id.
@@ -49,7 +49,7 @@ class StatusPopupWindow(context: Context) : BasePopupWindow(context) {
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
             LiveBus.get<ScreenInfo>("screen_status").post(
                 ScreenInfo(
-                    status = if (mAdapter.checkId == -1) {
+                    state = if (mAdapter.checkId == -1) {
                         ""
                     } else {
                         mAdapter.data[mAdapter.checkId].name

@@ -36,7 +36,7 @@ class TimePopupWindow(context: Context) : BasePopupWindow(context) {
             mAdapter.reset()
             LiveBus.get<ScreenInfo>("screen_time").post(
                 ScreenInfo(
-                    time = if (mAdapter.checkId == -1) {
+                    year = if (mAdapter.checkId == -1) {
                         ""
                     } else {
                         // The time filter carries the item's year. A checkId of -1 sends an empty
@@ -51,7 +51,7 @@ class TimePopupWindow(context: Context) : BasePopupWindow(context) {
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
             LiveBus.get<ScreenInfo>("screen_time").post(
                 ScreenInfo(
-                    time = if (mAdapter.checkId == -1) {
+                    year = if (mAdapter.checkId == -1) {
                         ""
                     } else {
                         mAdapter.data[mAdapter.checkId].year

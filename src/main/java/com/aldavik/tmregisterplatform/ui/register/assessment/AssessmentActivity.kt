@@ -12,7 +12,7 @@ import com.aldavik.tmregisterplatform.ui.register.assessment.details.AssessmentD
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssessmentActivity : BaseActivity<AssessmentViewModel, ActivityAssessmentBinding>() {
+class AssessmentActivity : Hilt_AssessmentActivity<AssessmentViewModel, ActivityAssessmentBinding>() {
 
     lateinit var mAdapterHigh: AssessmentAdapter
     lateinit var mAdapterMid: AssessmentAdapter

@@ -23,6 +23,7 @@ public final class AssessmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.register.assessment.AssessmentViewModel")
     public abstract ViewModel binds(AssessmentViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class AssessmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.register.assessment.AssessmentViewModel";
     }

@@ -12,7 +12,7 @@ import com.aldavik.tmregisterplatform.umeng.UMengHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssessmentDetailsActivity : BaseActivity<AssessmentDetailsViewModel, ActivityAssessmentDetailsBinding>() {
+class AssessmentDetailsActivity : Hilt_AssessmentDetailsActivity<AssessmentDetailsViewModel, ActivityAssessmentDetailsBinding>() {
 
     var name: String = ""
     var type: String = ""

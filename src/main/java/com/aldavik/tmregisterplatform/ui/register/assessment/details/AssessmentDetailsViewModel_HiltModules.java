@@ -23,6 +23,7 @@ public final class AssessmentDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.aldavik.tmregisterplatform.ui.register.assessment.details.AssessmentDetailsViewModel")
     public abstract ViewModel binds(AssessmentDetailsViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class AssessmentDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.aldavik.tmregisterplatform.ui.register.assessment.details.AssessmentDetailsViewModel";
     }

@@ -1,0 +1,21 @@
+// Stand-in for FlycoRoundView's RoundTextView (FlycoRoundView is not served here): only the members this app calls.
+package com.flyco.roundview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class RoundTextView extends TextView {
+
+    private final RoundViewDelegate delegate = new RoundViewDelegate(this);
+
+    public RoundTextView(Context context) {
+        this(context, null);
+    }
+
+    public RoundTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RoundViewDelegate getDelegate() { return delegate; }
+}
