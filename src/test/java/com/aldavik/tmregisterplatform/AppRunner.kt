@@ -18,17 +18,21 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * Runs the app under Robolectric from a terminal (see README): starts the launcher activity, or
- * -Dstart=<activity class> with -Dextras=key=value,..., then reads commands from stdin:
+ * -Dstart=<activity class> with -Dextras=key=value,... (i:5 for an Int), then reads commands from stdin:
  * tree | click <id or text> | type <id> <text> | back | toast (the latest) | shot <file> | quit.
  * Its name keeps Surefire from running it as a test.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class AppRunner {
 
     @Test
@@ -40,7 +44,7 @@ class AppRunner {
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("extras")?.split(",")?.filter { it.contains("=") }?.forEach {
             val (key, value) = it.split("=", limit = 2)
-            value.toIntOrNull()?.let { n -> intent.putExtra(key, n) } ?: intent.putExtra(key, value)
+            if (value.startsWith("i:")) intent.putExtra(key, value.substring(2).toInt()) else intent.putExtra(key, value)
         }
         val ui = Ui()
         ui.open(intent)
@@ -48,6 +52,7 @@ class AppRunner {
         while (true) {
             val line = readLine()?.trim() ?: break
             val (command, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+            val toasts = ShadowToast.shownToastCount()
             runCatching {
                 when (command) {
                     "tree" -> print(ui.tree())
@@ -57,12 +62,10 @@ class AppRunner {
                     "toast" -> println(ShadowToast.getTextOfLatestToast() ?: "(no toast)")
                     "shot" -> ui.shot(File(rest))
                     "quit" -> return
-                    "" -> Unit
+                    "" -> ui.settle()
                     else -> println("unknown command: $command")
                 }
             }.onFailure { println("error: $it") }
-            val toasts = ShadowToast.shownToastCount()
-            ui.settle()
             if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
             println("> ${ui.top()?.javaClass?.simpleName}")
         }
@@ -81,24 +84,40 @@ class AppRunner {
  * window (activity, dialogs, popups), the newest first.
  */
 class Ui {
-    private val stack = mutableListOf<Activity>()
+    private val stack = mutableListOf<ActivityController<out Activity>>()
 
-    fun top(): Activity? = stack.lastOrNull()
+    fun top(): Activity? = stack.lastOrNull()?.get()
 
     fun open(intent: Intent) {
+        // An intent for another app (e.g. the package installer) has no activity here.
+        if (intent.component?.packageName != ApplicationProvider.getApplicationContext<android.app.Application>().packageName) {
+            println("started outside the app: ${intent.action} ${intent.data}")
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.add(Robolectric.buildActivity(cls, intent).setup().get())
+        stack.lastOrNull()?.pause()?.stop()
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
         settle()
     }
 
-    /** Runs posted work (network answers arrive from other threads) and follows activity changes. */
+    /**
+     * Runs posted work (network answers arrive from other threads), opens started activities,
+     * destroys finished ones and resumes the one below.
+     */
     fun settle() {
         repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves only when told to: 30 ms a round, as real time does.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30))
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
             shadowOf(app).nextStartedActivity?.let { open(it); return@repeat }
-            stack.removeAll { it.isFinishing || it.isDestroyed }
+            val finished = stack.filter { it.get().isFinishing }
+            if (finished.isNotEmpty()) {
+                val wasTop = stack.last()
+                finished.forEach { it.pause().stop().destroy() }
+                stack.removeAll(finished)
+                if (wasTop in finished) stack.lastOrNull()?.restart()?.resume()
+            }
             Thread.sleep(30)
         }
     }
@@ -108,16 +127,20 @@ class Ui {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        val decors = stack.map { it.window.decorView }
+        val decors = stack.map { it.get().window.decorView }
         // Dialogs and popups, the newest first, then the top activity.
         return views.filter { it.isShown && it !in decors }.reversed() + listOfNotNull(top()?.window?.decorView)
     }
 
+    /** Every view of every open window. */
+    fun views(): List<View> = windows().flatMap { all(it) }
+
     private fun all(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun idName(view: View) =
-        if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+    /** The app's (not the framework's) name of the view's id. */
+    private fun idName(view: View) = if (view.id <= 0) null
+        else runCatching { view.resources.getResourceName(view.id) }.getOrNull()?.takeUnless { it.startsWith("android:") }?.substringAfter('/')
 
     fun find(key: String): View? = windows().asSequence().flatMap { all(it) }.firstOrNull {
         it.isShown && (idName(it) == key || (it as? TextView)?.text?.toString()?.trim() == key)
@@ -149,7 +172,7 @@ class Ui {
     fun click(key: String) {
         var view = find(key)
         if (view == null) {
-            val link = windows().flatMap { all(it) }.filterIsInstance<TextView>().firstNotNullOfOrNull { tv ->
+            val link = views().filterIsInstance<TextView>().firstNotNullOfOrNull { tv ->
                 (tv.text as? Spanned)?.let { s ->
                     s.getSpans(0, s.length, ClickableSpan::class.java)
                         .firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)).contains(key) }?.let { it to tv }
@@ -157,10 +180,12 @@ class Ui {
             }
             checkNotNull(link) { "no view or link \"$key\"" }
             link.first.onClick(link.second)
+            settle()
             return
         }
         while (!view!!.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
+        settle()
     }
 
     fun type(id: String, text: String) = (find(id) as EditText).setText(text)
@@ -170,6 +195,7 @@ class Ui {
         val root = windows().first()
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
     }
 
     fun shot(file: File) {
