@@ -143,7 +143,7 @@ class Ui {
         else runCatching { view.resources.getResourceName(view.id) }.getOrNull()?.takeUnless { it.startsWith("android:") }?.substringAfter('/')
 
     fun find(key: String): View? = windows().asSequence().flatMap { all(it) }.firstOrNull {
-        it.isShown && (idName(it) == key || (it as? TextView)?.text?.toString()?.trim() == key)
+        it.isShown && (idName(it) == key || (it as? TextView)?.text?.toString()?.trim() == key || it.contentDescription == key)
     }
 
     fun tree(): String = buildString {

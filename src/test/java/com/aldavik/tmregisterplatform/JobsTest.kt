@@ -234,6 +234,9 @@ class JobsTest {
         ui.type("etPhone", "13600136003")
         ui.click("立即提交")
         assertTrue(serverLog().lines().any { it.contains("13600136003") && it.contains("mjb3-商标服务") && it.contains("全齐注册") })
+        ui.click("首页")
+        ui.click("尚享商标保险注册")
+        assertTrue(text("tvContent").startsWith("注册失败可获赔付"))
     }
 
     @Test
