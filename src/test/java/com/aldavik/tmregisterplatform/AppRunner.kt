@@ -168,9 +168,15 @@ class Ui {
         }
     }
 
+    /** What get gives once it gives something, settling in between (up to about ten seconds). */
+    fun <T> await(get: () -> T?): T? {
+        repeat(10) { get()?.let { return it }; settle() }
+        return get()
+    }
+
     /** Clicks the view with that id or text, the clickable view around it, or a link span with that text. */
     fun click(key: String) {
-        var view = find(key)
+        var view = await { find(key) }
         if (view == null) {
             val link = views().filterIsInstance<TextView>().firstNotNullOfOrNull { tv ->
                 (tv.text as? Spanned)?.let { s ->
@@ -188,7 +194,7 @@ class Ui {
         settle()
     }
 
-    fun type(id: String, text: String) = (find(id) as EditText).setText(text)
+    fun type(id: String, text: String) = (await { find(id) } as EditText).setText(text)
 
     /** Back goes to the newest window: a dialog or popup first, else the activity. */
     fun back() {

@@ -55,7 +55,10 @@ class JobsTest {
         ui.click("以后再说")
     }
 
-    private fun text(key: String) = (ui.find(key) as TextView).text.toString()
+    private fun text(key: String) = (ui.await { ui.find(key) } as TextView).text.toString()
+
+    /** Asserts that cond comes true while the app settles (answers arrive from the server). */
+    private fun eventually(cond: () -> Boolean) = assertTrue(ui.await { cond().takeIf { it } } == true)
 
     private fun serverLog() = StandInServer.log.readText()
 
@@ -87,9 +90,9 @@ class JobsTest {
     fun j02TabsSwitchAndTwoBackPressesExit() {
         home()
         ui.click("注册")
-        assertNotNull(ui.find("etName"))
+        assertNotNull(ui.await { ui.find("etName") })
         ui.click("查询")
-        assertNotNull(ui.find("etSearch"))
+        assertNotNull(ui.await { ui.find("etSearch") })
         ui.back()
         assertEquals(app.getString(R.string.press_again_to_exit), ShadowToast.getTextOfLatestToast())
         assertFalse(ui.top()!!.isFinishing)
@@ -113,7 +116,7 @@ class JobsTest {
         ui.click("获取验证码")
         ui.type("etCode", code("13812345678", "login"))
         ui.click("tvLogin")
-        assertTrue(UserInfoStore.isLogin)
+        eventually { UserInfoStore.isLogin }
         assertEquals("13812345678", UserInfoStore.getUserName())
         assertFalse(ui.top() is LoginActivity)
     }
@@ -125,8 +128,8 @@ class JobsTest {
         ui.type("etSearch", "星辰")
         ui.click("查询")
         assertTrue(ui.top() is QueryResultsActivity)
-        assertEquals("精确结果 2 条，近似结果 5 条", text("tvQueryResults"))
-        assertNotNull(ui.find("星辰之旅"))
+        eventually { text("tvQueryResults") == "精确结果 2 条，近似结果 5 条" }
+        assertNotNull(ui.await { ui.find("星辰之旅") })
     }
 
     @Test
@@ -135,8 +138,8 @@ class JobsTest {
         ui.click("tvClassify")
         ui.click("41类 教育娱乐")
         ui.click("确定")
-        assertEquals("精确结果 0 条，近似结果 2 条", text("tvQueryResults"))
-        assertNotNull(ui.find("星光大道"))
+        eventually { text("tvQueryResults") == "精确结果 0 条，近似结果 2 条" }
+        assertNotNull(ui.await { ui.find("星光大道") })
         ui.click("tvType")
         ui.click("申请人")
         assertEquals("申请人", text("tvType"))
@@ -148,8 +151,8 @@ class JobsTest {
         start(QueryResultsActivity::class, "search" to "星辰", "type" to "1")
         ui.click("星辰之旅")
         assertEquals("QueryResultsDetailsActivity", ui.top()!!.javaClass.simpleName)
-        assertNotNull(ui.find("星辰之旅"))
-        assertNotNull(ui.find("4105 娱乐"))
+        assertNotNull(ui.await { ui.find("星辰之旅") })
+        assertNotNull(ui.await { ui.find("4105 娱乐") })
     }
 
     /** Register tab: a name and an industry give the risk of each of the industry's classes. */
@@ -166,7 +169,7 @@ class JobsTest {
     fun j08RiskAssessmentSortsTheChosenClassesByRisk() {
         assess()
         assertEquals("AssessmentActivity", ui.top()!!.javaClass.simpleName)
-        assertNotNull(ui.find("35类 广告销售"))
+        assertNotNull(ui.await { ui.find("35类 广告销售") })
         assertEquals("1个", text("tvNumber"))
     }
 
@@ -175,7 +178,7 @@ class JobsTest {
         assess()
         ui.click("35类 广告销售")
         assertEquals("AssessmentDetailsActivity", ui.top()!!.javaClass.simpleName)
-        assertNotNull(ui.find("星辰"))
+        assertNotNull(ui.await { ui.find("星辰") })
     }
 
     @Test
@@ -192,8 +195,8 @@ class JobsTest {
         home()
         ui.type("etPhone", "13600136000")
         ui.click("提交")
-        assertEquals("提交成功，知识产权顾问会尽快与您联系！", ShadowToast.getTextOfLatestToast())
-        assertTrue(serverLog().lines().any { it.contains("submitPhone") && it.contains("13600136000") && it.contains("马甲包3 注册商标") })
+        eventually { ShadowToast.getTextOfLatestToast() == "提交成功，知识产权顾问会尽快与您联系！" }
+        eventually { serverLog().lines().any { it.contains("submitPhone") && it.contains("13600136000") && it.contains("马甲包3 注册商标") } }
     }
 
     /** The leave-a-phone dialog of the service pages. */
@@ -210,7 +213,7 @@ class JobsTest {
         ui.click("注册商标")
         assertEquals("SpeedRegistrationActivity", ui.top()!!.javaClass.simpleName)
         leavePhone("13600136001")
-        assertTrue(serverLog().lines().any { it.contains("13600136001") && it.contains("商标极速注册") })
+        eventually { serverLog().lines().any { it.contains("13600136001") && it.contains("商标极速注册") } }
     }
 
     @Test
@@ -220,7 +223,7 @@ class JobsTest {
         ui.click("国际注册")
         assertEquals("InternationalActivity", ui.top()!!.javaClass.simpleName)
         leavePhone("13600136002")
-        assertTrue(serverLog().lines().any { it.contains("13600136002") && it.contains("国际商标注册") })
+        eventually { serverLog().lines().any { it.contains("13600136002") && it.contains("国际商标注册") } }
     }
 
     @Test
@@ -233,7 +236,7 @@ class JobsTest {
         ui.click("立即办理")
         ui.type("etPhone", "13600136003")
         ui.click("立即提交")
-        assertTrue(serverLog().lines().any { it.contains("13600136003") && it.contains("mjb3-商标服务") && it.contains("全齐注册") })
+        eventually { serverLog().lines().any { it.contains("13600136003") && it.contains("mjb3-商标服务") && it.contains("全齐注册") } }
         ui.click("首页")
         ui.click("尚享商标保险注册")
         assertTrue(text("tvContent").startsWith("注册失败可获赔付"))
@@ -247,7 +250,7 @@ class JobsTest {
         ui.click("以后再说")
         ui.click("国际注册")
         ui.click("tvSubmit")
-        assertTrue(serverLog().lines().any { it.contains(phone) && it.contains("个性推荐") && it.contains("国际注册") })
+        eventually { serverLog().lines().any { it.contains(phone) && it.contains("个性推荐") && it.contains("国际注册") } }
         assertFalse(getSpValue("app_settings", "recommend_show", true, app))
     }
 
@@ -257,8 +260,7 @@ class JobsTest {
         start(MainActivity::class)
         assertEquals("发现新版本 V1.1.0", text("tvVersion"))
         ui.click("立即更新")
-        repeat(50) { if (!serverLog().contains("appCtrlDownloadLog")) ui.settle() }
-        assertTrue(serverLog().lines().any { it.contains("appCtrlDownloadLog") && it.contains("215") })
+        eventually { serverLog().lines().any { it.contains("appCtrlDownloadLog") && it.contains("215") } }
     }
 
     /** Mine tab, signed in. */
@@ -303,8 +305,7 @@ class JobsTest {
         (ui.find("ratingbar") as RatingBar).rating = 4f
         ui.type("feedback", "查询很方便")
         ui.click("提交")
-        repeat(100) { if (ShadowToast.getTextOfLatestToast() != "感谢您提的宝贵建议~") { Thread.sleep(30); ui.settle() } }
-        assertEquals("感谢您提的宝贵建议~", ShadowToast.getTextOfLatestToast())
+        eventually { ShadowToast.getTextOfLatestToast() == "感谢您提的宝贵建议~" }
     }
 
     @Test
@@ -314,7 +315,8 @@ class JobsTest {
         ui.click("退出登录")
         ui.click("tvOk")
         assertFalse(UserInfoStore.isLogin)
-        assertNotNull(ui.find("etSearch"))
+        assertNotNull(ui.await { ui.find("etSearch") })
+        repeat(3) { ui.settle() }
         val again = runCatching { runBlocking { LoginRepository().outLogin(token) } }
         assertTrue(again.isFailure)
     }
@@ -329,8 +331,8 @@ class JobsTest {
         ui.click("下一步")
         ui.click("不再使用本应用")
         ui.click("提交")
-        assertFalse(UserInfoStore.isLogin)
-        assertTrue(serverLog().lines().any { it.contains("unregister") && it.contains(phone) })
+        eventually { !UserInfoStore.isLogin }
+        eventually { serverLog().lines().any { it.contains("unregister") && it.contains(phone) } }
     }
 
     companion object {
