@@ -2,7 +2,6 @@ package com.aldavik.tmregisterplatform
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.utils.putSpValue
@@ -27,14 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun pagesOfTwentyGoOnUntilAShortPageEndsTheList() {

@@ -1,5 +1,7 @@
 package com.aldavik.tmregisterplatform
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -38,4 +40,13 @@ object StandInServer {
 
     /** The last code sent to phone for type ("login", "unregister"). */
     fun smsCode(phone: String, type: String): String? = codes["$phone/$type"]
+}
+
+/** Runs the main looper until done holds (answers arrive from the server), for up to 15 s. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
 }

@@ -1,8 +1,8 @@
 package com.aldavik.tmregisterplatform.network
 
-import android.os.Looper
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.tmregisterplatform.StandInServer
+import com.aldavik.tmregisterplatform.waitFor
 import com.aldavik.tmregisterplatform.bean.ScreenInfo
 import com.aldavik.tmregisterplatform.ui.query.QueryResultsRepository
 import com.aldavik.tmregisterplatform.ui.query.QueryResultsViewModel
@@ -73,14 +73,6 @@ class NetworkTest {
         val request = Request.Builder().url("http://127.0.0.1/product/riskInfo").build()
         assertEquals("""{"errorCode":400,"data":null}""", send(request, """{"errorCode":400,"data":[]}""").second)
         assertEquals("""{"errorCode":200,"data":[]}""", send(request).second)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
