@@ -199,7 +199,9 @@ public class StubServer {
             case "product/riskInfo" -> riskInfo(p);
             case "business/run" -> business(p, base);
             case "appversion/appVerCtrl" -> appVersion(p, base);
-            case "user/submitPhone" -> logged(r, p, auth, phone(p, "phone"));
+            // A need picked in the popup (btn_title) is a lead even before login, when the phone is empty.
+            case "user/submitPhone" -> opt(p, "phone").isEmpty() && !opt(p, "btn_title").isEmpty()
+                    ? logged(r, p, auth) : logged(r, p, auth, phone(p, "phone"));
             case "user/userBehaviorLog" -> logged(r, p, auth, req(p, "types"), req(p, "title"), req(p, "event_name"));
             case "user/release" -> logged(r, p, auth, req(p, "label"));
             default -> logged(r, p, auth, req(p, "app_id"), req(p, "version_id"), req(p, "android_apk_id"));

@@ -1,6 +1,7 @@
 package com.aldavik.tmregisterplatform
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,7 +12,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -28,7 +31,8 @@ import java.time.Duration
 /**
  * Runs the app under Robolectric from a terminal (see README): starts the launcher activity, or
  * -Dstart=<activity class> with -Dextras=key=value,... (i:5 for an Int), then reads commands from stdin:
- * tree | click <id or text> | type <id> <text> | back | toast (the latest) | shot <file> | quit.
+ * tree | click <id or text> | type <id> <text, or a RatingBar's stars> | scroll <id> (a list to its end)
+ * | back | toast (the latest) | shot <file> | quit.
  * Its name keeps Surefire from running it as a test.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +52,7 @@ class AppRunner {
         }
         val ui = Ui()
         ui.open(intent)
-        println("started ${ui.top()?.javaClass?.simpleName}; commands: tree, click, type, back, toast, shot, quit")
+        println("started ${ui.top()?.javaClass?.simpleName}; commands: tree, click, type, scroll, back, toast, shot, quit")
         while (true) {
             val line = readLine()?.trim() ?: break
             val (command, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
@@ -58,6 +62,7 @@ class AppRunner {
                     "tree" -> print(ui.tree())
                     "click" -> ui.click(rest)
                     "type" -> rest.split(" ", limit = 2).let { ui.type(it[0], it.getOrElse(1) { "" }) }
+                    "scroll" -> ui.scroll(rest)
                     "back" -> ui.back()
                     "toast" -> println(ShadowToast.getTextOfLatestToast() ?: "(no toast)")
                     "shot" -> ui.shot(File(rest))
@@ -80,8 +85,8 @@ class AppRunner {
 }
 
 /**
- * Drives the running app: follows started and finished activities and finds views in every open
- * window (activity, dialogs, popups), the newest first.
+ * Drives the running app: follows started and finished activities and finds views in the top
+ * activity's windows (the activity, its dialogs and popups), the newest first.
  */
 class Ui {
     private val stack = mutableListOf<ActivityController<out Activity>>()
@@ -128,8 +133,15 @@ class Ui {
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
         val decors = stack.map { it.get().window.decorView }
-        // Dialogs and popups, the newest first, then the top activity.
-        return views.filter { it.isShown && it !in decors }.reversed() + listOfNotNull(top()?.window?.decorView)
+        // The top activity's dialogs and popups, the newest first, then the activity itself.
+        return views.filter { it.isShown && it !in decors && activityOf(it).let { a -> a == null || a === top() } }.reversed() +
+            listOfNotNull(top()?.window?.decorView)
+    }
+
+    private fun activityOf(view: View): Activity? {
+        var context = view.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        return context as? Activity
     }
 
     /** Every view of every open window. */
@@ -194,7 +206,17 @@ class Ui {
         settle()
     }
 
-    fun type(id: String, text: String) = (await { find(id) } as EditText).setText(text)
+    fun type(id: String, text: String) = when (val view = await { find(id) }) {
+        is RatingBar -> view.rating = text.toFloat()
+        else -> (view as EditText).setText(text)
+    }
+
+    /** Scrolls the list to its end, as a swipe does, so that it loads more. */
+    fun scroll(id: String) {
+        val list = await { find(id) } as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+    }
 
     /** Back goes to the newest window: a dialog or popup first, else the activity. */
     fun back() {

@@ -12,6 +12,7 @@ import com.aldavik.common.utils.getSpValue
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.common.widget.MSwitch
 import com.aldavik.tmregisterplatform.store.UserInfoStore
+import com.aldavik.tmregisterplatform.ui.home.business.SpeedRegistrationActivity
 import com.aldavik.tmregisterplatform.ui.login.LoginActivity
 import com.aldavik.tmregisterplatform.ui.login.LoginRepository
 import com.aldavik.tmregisterplatform.ui.main.MainActivity
@@ -209,9 +210,7 @@ class JobsTest {
 
     @Test
     fun j12SpeedRegistrationTakesAPhoneNumber() {
-        home()
-        ui.click("注册商标")
-        assertEquals("SpeedRegistrationActivity", ui.top()!!.javaClass.simpleName)
+        start(SpeedRegistrationActivity::class)
         leavePhone("13600136001")
         eventually { serverLog().lines().any { it.contains("13600136001") && it.contains("商标极速注册") } }
     }

@@ -45,7 +45,6 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initView() {
         super.initView()
         mBinding.fragment = this
-        mBinding.root.findViewById<View>(R.id.tvSpeedRegistration).setOnClickListener { startSpeedRegistration() }
         initAgreement()
         // The recommendation checks run on every initView, so the stored timestamps alone control
         // how often the dialog appears.
