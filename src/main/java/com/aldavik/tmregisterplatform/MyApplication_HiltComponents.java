@@ -91,6 +91,7 @@ public final class MyApplication_HiltComponents {
      * installed here make FragmentC and ViewC its children.
      */
     @Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @dagger.hilt.android.scopes.ActivityScoped
     public static abstract class ActivityC implements BusinessDetailsActivity_GeneratedInjector, InternationalActivity_GeneratedInjector, SpeedRegistrationActivity_GeneratedInjector, LoginActivity_GeneratedInjector, AuthLoginActivity_GeneratedInjector, LoginCaptchaActivity_GeneratedInjector, CancelAccountActivity_GeneratedInjector, CancelAccountSubmitActivity_GeneratedInjector, CancelAccountVerificationActivity_GeneratedInjector, MainActivity_GeneratedInjector, HtmlActivity_GeneratedInjector, SettingActivity_GeneratedInjector, QueryResultsActivity_GeneratedInjector, QueryResultsDetailsActivity_GeneratedInjector, AssessmentActivity_GeneratedInjector, AssessmentDetailsActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
         // Reached as ActivityComponentBuilder through ActivityCBuilderModule, which
         // ActivityRetainedC installs.
@@ -118,6 +119,7 @@ public final class MyApplication_HiltComponents {
      * builder module adds ViewWithFragmentC for views tied to a fragment.
      */
     @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+    @dagger.hilt.android.scopes.FragmentScoped
     public static abstract class FragmentC implements HomeFragment_GeneratedInjector, MineFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends FragmentComponentBuilder {
@@ -128,6 +130,7 @@ public final class MyApplication_HiltComponents {
      * Service scope with no modules and no services listed as injection targets.
      */
     @Subcomponent
+    @dagger.hilt.android.scopes.ServiceScoped
     public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ServiceComponentBuilder {
@@ -138,6 +141,7 @@ public final class MyApplication_HiltComponents {
      * View scope under ActivityC, with no modules or injection targets of its own.
      */
     @Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
     public static abstract class ViewC implements ViewComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewComponentBuilder {
@@ -149,6 +153,7 @@ public final class MyApplication_HiltComponents {
      * the KeyModule list in ActivityRetainedC.
      */
     @Subcomponent(modules = {AssessmentDetailsViewModel_HiltModules.BindsModule.class, AssessmentViewModel_HiltModules.BindsModule.class, AuthLoginViewModel_HiltModules.BindsModule.class, BusinessDetailsViewModel_HiltModules.BindsModule.class, CancelAccountViewModel_HiltModules.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, HomeViewModel_HiltModules.BindsModule.class, LoginViewModel_HiltModules.BindsModule.class, MainViewModel_HiltModules.BindsModule.class, MineViewModel_HiltModules.BindsModule.class, QueryResultsDetailsViewModel_HiltModules.BindsModule.class, QueryResultsViewModel_HiltModules.BindsModule.class, RegisterViewModel_HiltModules.BindsModule.class, SettingViewModel_HiltModules.BindsModule.class})
+    @dagger.hilt.android.scopes.ViewModelScoped
     public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewModelComponentBuilder {
@@ -159,6 +164,7 @@ public final class MyApplication_HiltComponents {
      * Views tied to a fragment; a child of FragmentC, with no modules of its own.
      */
     @Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
     public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewWithFragmentComponentBuilder {

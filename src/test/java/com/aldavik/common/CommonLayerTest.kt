@@ -8,6 +8,7 @@ import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.toIds
 import com.aldavik.common.network.NewApiResult
 import com.aldavik.common.utils.getSpValue
+import com.aldavik.common.utils.handleTmNameLength
 import com.aldavik.common.utils.isMobileNo
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.tmregisterplatform.ui.ActivityManager
@@ -77,6 +78,11 @@ class CommonLayerTest {
         LiveBus.get<Int>("screen_id").post(0)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(0, received)
+    }
+
+    @Test
+    fun nameLengthCodesGiveTheirLabels() {
+        assertEquals("2字", handleTmNameLength("1-0"))
     }
 
     @Test

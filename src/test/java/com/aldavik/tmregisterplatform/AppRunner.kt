@@ -52,7 +52,7 @@ class AppRunner {
         }
         val ui = Ui()
         ui.open(intent)
-        println("started ${ui.top()?.javaClass?.simpleName}; commands: tree, click, type, scroll, back, toast, shot, quit")
+        println("started ${ui.top()?.javaClass?.simpleName}; commands: tree, click, type, scroll, rotate, back, toast, shot, quit")
         while (true) {
             val line = readLine()?.trim() ?: break
             val (command, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
@@ -63,6 +63,7 @@ class AppRunner {
                     "click" -> ui.click(rest)
                     "type" -> rest.split(" ", limit = 2).let { ui.type(it[0], it.getOrElse(1) { "" }) }
                     "scroll" -> ui.scroll(rest)
+                    "rotate" -> ui.recreate()
                     "back" -> ui.back()
                     "toast" -> println(ShadowToast.getTextOfLatestToast() ?: "(no toast)")
                     "shot" -> ui.shot(File(rest))
@@ -215,6 +216,12 @@ class Ui {
     fun scroll(id: String) {
         val list = await { find(id) } as RecyclerView
         list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+    }
+
+    /** Rebuilds the top activity from its saved state, as a rotation does. */
+    fun recreate() {
+        stack.last().recreate()
         settle()
     }
 

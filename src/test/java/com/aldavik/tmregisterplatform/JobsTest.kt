@@ -3,6 +3,9 @@ package com.aldavik.tmregisterplatform
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -12,6 +15,8 @@ import com.aldavik.common.utils.getSpValue
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.common.widget.MSwitch
 import com.aldavik.tmregisterplatform.store.UserInfoStore
+import com.aldavik.tmregisterplatform.ui.business.BusinessDetailsActivity
+import com.aldavik.tmregisterplatform.ui.consultation.ConsultationActivity
 import com.aldavik.tmregisterplatform.ui.home.business.SpeedRegistrationActivity
 import com.aldavik.tmregisterplatform.ui.login.LoginActivity
 import com.aldavik.tmregisterplatform.ui.login.LoginRepository
@@ -24,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -137,11 +143,13 @@ class JobsTest {
     fun j06ClassFilterAndSearchTypeRefineTheResults() {
         start(QueryResultsActivity::class, "search" to "星辰", "type" to "1")
         ui.click("tvClassify")
-        ui.click("41类 教育娱乐")
+        // A quick second tap lands before the list is laid out again: it is ignored.
+        repeat(2) { ui.find("41类 教育娱乐")!!.performClick() }
         ui.click("确定")
         eventually { text("tvQueryResults") == "精确结果 0 条，近似结果 2 条" }
         assertNotNull(ui.await { ui.find("星光大道") })
         ui.click("tvType")
+        ui.recreate() // the dialog outlives a rotation
         ui.click("申请人")
         assertEquals("申请人", text("tvType"))
     }
@@ -189,6 +197,15 @@ class JobsTest {
         assertEquals("ConsultationActivity", ui.top()!!.javaClass.simpleName)
         val web = ui.views().filterIsInstance<WebView>().first()
         assertTrue(shadowOf(web).lastLoadedUrl.contains("Android_mjb3_official_1.0.0_"))
+        // The page asks for a file, and the user denies both permissions: the page gets no file.
+        val chat = ui.top() as ConsultationActivity
+        var files: Array<Uri>? = arrayOf()
+        chat.chromeWebClient.mUploadCallbackAboveL = ValueCallback { files = it }
+        chat.chromeWebClient.openAlbum()
+        ui.settle()
+        val denied = PackageManager.PERMISSION_DENIED
+        chat.onRequestPermissionsResult(100, shadowOf(chat).lastRequestedPermission.requestedPermissions, intArrayOf(denied, denied))
+        assertNull(files)
     }
 
     @Test
@@ -239,6 +256,15 @@ class JobsTest {
         ui.click("首页")
         ui.click("尚享商标保险注册")
         assertTrue(text("tvContent").startsWith("注册失败可获赔付"))
+        // A service the server does not know: its details never come, and an order still goes out.
+        start(BusinessDetailsActivity::class, "businessId" to 9)
+        ui.click("立即办理")
+        ui.recreate() // rotated, the order dialog has lost its listener and closes
+        assertNull(ui.find("etPhone"))
+        ui.click("立即办理")
+        ui.type("etPhone", "13600136004")
+        ui.click("立即提交")
+        eventually { serverLog().lines().any { it.contains("13600136004") && it.contains("mjb3-商标服务") } }
     }
 
     @Test

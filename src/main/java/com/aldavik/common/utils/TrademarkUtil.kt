@@ -8,7 +8,7 @@ fun handleTmNameLength(type: String): String {
         "0" -> {
             "不限"
         }
-        "1-7" -> {
+        "1-0" -> {
             "2字"
         }
         "2-0" -> {

@@ -180,14 +180,14 @@ class SignInterceptor : Interceptor {
             }
         }
 
-        // The whole response body is read into memory so it can be rewritten.
+        // The whole response body is read into memory so it can be rewritten. The request is sent
+        // once; a body that is not a JSON object is passed on as it came.
+        //事实上是服务器响应的报文被修改
+        val proceed = chain.proceed(request)
+        val response = proceed.body()
+        val type = response!!.contentType()
+        var resString = response.string()
         try {
-            //事实上是服务器响应的报文被修改
-            val proceed = chain.proceed(request)
-            val response = proceed.body()
-            val type = response!!.contentType()
-            var resString = response.string()
-
             //errorCode 不是200时 把空数组替换为null
             if (JSONObject(resString).optInt("errorCode") != 200) {
                 // When errorCode is not 200, including when it is absent (optInt gives 0), every
@@ -195,16 +195,14 @@ class SignInterceptor : Interceptor {
                 // {"errorCode":500,"data":[]} becomes {"errorCode":500,"data":null}.
                 resString = resString.replace("[]", "null")
             }
-
-            // string() consumed the original body, so a new one is built from the edited text with
-            // the same content type.
-            return proceed.newBuilder()
-                .body(ResponseBody.create(type, resString))
-                .build()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
 
-        return chain.proceed(request)
+        // string() consumed the original body, so a new one is built from the edited text with
+        // the same content type.
+        return proceed.newBuilder()
+            .body(ResponseBody.create(type, resString))
+            .build()
     }
 }

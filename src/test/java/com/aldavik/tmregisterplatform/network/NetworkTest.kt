@@ -27,10 +27,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
 
+    private var sends = 0
+
     /** Sends request through SignInterceptor; returns what reached the network and the body read back. */
     private fun send(request: Request, answer: String = """{"errorCode":200,"data":[]}"""): Pair<Request, String> {
         var sent: Request? = null
         val client = OkHttpClient.Builder().addInterceptor(SignInterceptor()).addInterceptor { chain ->
+            sends++
             sent = chain.request()
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.parse("application/json"), answer)).build()
@@ -72,6 +75,9 @@ class NetworkTest {
         val request = Request.Builder().url("http://127.0.0.1/product/riskInfo").build()
         assertEquals("""{"errorCode":400,"data":null}""", send(request, """{"errorCode":400,"data":[]}""").second)
         assertEquals("""{"errorCode":200,"data":[]}""", send(request).second)
+        sends = 0
+        assertEquals("busy", send(request, "busy").second) // not JSON: passed on as it came, sent once
+        assertEquals(1, sends)
     }
 
     @Test

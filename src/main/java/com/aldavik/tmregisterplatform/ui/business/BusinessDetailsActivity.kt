@@ -179,9 +179,8 @@ class BusinessDetailsActivity :
     fun submitPhoneDialog() {
         SubmitPhoneDialogFragment.newInstance(object : ChangeValueListener<String> {
             override fun changeValue(value: String) {
-                // Expects the details to be loaded already. If businessInfo is still null, the !!
-                // throws here.
-                val title = mViewModel.businessInfo.value!!.base.bname.toString()
+                // Until the details arrive (or when they fail) the order goes out without a title.
+                val title = mViewModel.businessInfo.value?.base?.bname.orEmpty()
                 mViewModel.submitPhone(value, title)
             }
         }).show(supportFragmentManager)

@@ -184,15 +184,15 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
         // 用户名（手机号）作为 phone
         val phone = UserInfoStore.getUserName()
         // For example, channel "c", version "1.0", business "tm", model "X 1" and phone "p" give
-        // "Android_mjb3_c_1.0_tm_X 1_phone=p".
-        val paramCharSet = String.format(
+        // "Android_mjb3_c_1.0_tm_X 1_phone=p", encoded whole as
+        // "Android_mjb3_c_1.0_tm_X%201_phone%3Dp".
+        val paramCharSet = Uri.encode(String.format(
             "Android_mjb3_%s_%s_%s_%s_phone=%s",
             channel, appVersionName, business, phoneModel, phone
-        )
+        ))
         val url =
             "https://chat.example/LR/Chatpre.aspx?id=YOUR_CHAT_ID&lng=cn&e=${paramCharSet}&q=${paramCharSet}&p=${paramCharSet}"
-        // Only spaces are encoded, so "X 1" becomes "X%201". Other characters pass through
-        // unchanged.
+        // paramCharSet is already encoded, so "&", "#" and "%" cannot split the query string.
         return url.replace(" ", "%20") // 空格编码为%20
     }
 
@@ -203,7 +203,7 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The popup is dismissed first. openAlbum runs only if some permission was granted and
-        // CAMERA was among those requested.
+        // CAMERA was among those requested; with none granted the page's file chooser gets null.
         if (requestCode == 100) {
             permissionPopupWindow!!.dismiss()
             if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
@@ -212,6 +212,8 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
                 }else {
                     showToast("您未允许相机权限！")
                 }
+            } else {
+                uploadImage(null)
             }
         }
     }

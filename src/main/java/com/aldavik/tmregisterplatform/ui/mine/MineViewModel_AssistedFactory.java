@@ -4,15 +4,19 @@ import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 public final class MineViewModel_AssistedFactory implements ViewModelAssistedFactory<MineViewModel> {
+  private final Provider<MineRepository> mineRepository;
+
   @Inject
-  MineViewModel_AssistedFactory() {
+  MineViewModel_AssistedFactory(Provider<MineRepository> mineRepository) {
+    this.mineRepository = mineRepository;
   }
 
   @Override
   public MineViewModel create(SavedStateHandle arg0) {
-    // No dependencies and no saved state, so every call returns a fresh view model.
-    return new MineViewModel();
+    // The SavedStateHandle is not passed on; each call returns a fresh view model.
+    return new MineViewModel(mineRepository.get());
   }
 }

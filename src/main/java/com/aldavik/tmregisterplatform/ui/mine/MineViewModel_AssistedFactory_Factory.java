@@ -2,25 +2,26 @@ package com.aldavik.tmregisterplatform.ui.mine;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 public final class MineViewModel_AssistedFactory_Factory implements Factory<MineViewModel_AssistedFactory> {
+  private final Provider<MineRepository> mineRepositoryProvider;
+
+  public MineViewModel_AssistedFactory_Factory(Provider<MineRepository> mineRepositoryProvider) {
+    this.mineRepositoryProvider = mineRepositoryProvider;
+  }
+
   @Override
   public MineViewModel_AssistedFactory get() {
-    return newInstance();
+    return newInstance(mineRepositoryProvider);
   }
 
-  public static MineViewModel_AssistedFactory_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static MineViewModel_AssistedFactory_Factory create(
+      Provider<MineRepository> mineRepositoryProvider) {
+    return new MineViewModel_AssistedFactory_Factory(mineRepositoryProvider);
   }
 
-  public static MineViewModel_AssistedFactory newInstance() {
-    return new MineViewModel_AssistedFactory();
-  }
-
-  /**
-   * With no state to hold, one shared factory serves all callers; the holder class delays creating
-   * it until first use.
-   */
-  private static final class InstanceHolder {
-    private static final MineViewModel_AssistedFactory_Factory INSTANCE = new MineViewModel_AssistedFactory_Factory();
+  public static MineViewModel_AssistedFactory newInstance(Provider<MineRepository> mineRepository) {
+    return new MineViewModel_AssistedFactory(mineRepository);
   }
 }

@@ -217,7 +217,7 @@ class QueryResultsActivity :
         UMengHelper.onEvent(
             this,
             "tm_search",
-            mapOf("search_kw" to (screenInfo.type + "_" + screenInfo.keyWord + "_" + screenInfo.category + "_" + screenInfo.state + "_" + screenInfo.year + "}"))
+            mapOf("search_kw" to (screenInfo.type + "_" + screenInfo.keyWord + "_" + screenInfo.category + "_" + screenInfo.state + "_" + screenInfo.year))
         )
     }
 

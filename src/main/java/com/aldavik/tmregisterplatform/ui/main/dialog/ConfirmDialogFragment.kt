@@ -28,6 +28,8 @@ class ConfirmDialogFragment : BaseDialogFragment<FragmentDialogConfirmBinding>()
 
     override fun initView() {
         super.initView()
+        // Recreated by the system (after a rotation, say), it has lost what newInstance gave it.
+        if (!::listener.isInitialized) return dismiss()
         mBinding.tvTitle.text = title
         mBinding.tvContent.text = content
         mBinding.ivClose.setOnClickListener { dismiss() }

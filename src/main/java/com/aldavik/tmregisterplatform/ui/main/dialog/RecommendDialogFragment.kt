@@ -26,6 +26,8 @@ class RecommendDialogFragment : BaseDialogFragment<FragmentDialogRecommendBindin
 
     override fun initView() {
         super.initView()
+        // Recreated by the system (after a rotation, say), it has lost what newInstance gave it.
+        if (!::listener.isInitialized) return dismiss()
         mBinding.tvCancel.setOnClickListener {
             listener.changeValue(mBinding.cbToday.isChecked to "")
             dismiss()

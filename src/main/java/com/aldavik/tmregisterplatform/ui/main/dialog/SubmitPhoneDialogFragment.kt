@@ -26,6 +26,8 @@ class SubmitPhoneDialogFragment : BaseDialogFragment<FragmentDialogSubmitPhoneBi
 
     override fun initView() {
         super.initView()
+        // Recreated by the system (after a rotation, say), it has lost what newInstance gave it.
+        if (!::listener.isInitialized) return dismiss()
         mBinding.ivClose.setOnClickListener { dismiss() }
         mBinding.tvSubmit.setOnClickListener {
             val phone = mBinding.etPhone.text.toString().trim()

@@ -33,6 +33,8 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateBinding>() {
 
     override fun initView() {
         super.initView()
+        // Recreated by the system (after a rotation, say), it has lost what newInstance gave it.
+        if (!::info.isInitialized) return dismiss()
         isCancelable = false
         mBinding.info = info
         mBinding.tvCancel.setOnClickListener { dismiss() }

@@ -14,6 +14,10 @@ import java.util.TimerTask
 class FeedbackActivity : BaseAppActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
 
     private lateinit var loading: LoadingDialog
+
+    /** One timer thread for the screen's thank-you tasks, stopped when the screen goes. */
+    private val timer = Timer()
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         loading = LoadingDialog.Builder(this).create()
@@ -41,12 +45,12 @@ class FeedbackActivity : BaseAppActivity<FeedbackViewModel, ActivityFeedbackBind
      */
     fun SubmitFeedback() {
         if (Check()) {
-            // Repeated taps do not show the dialog twice, but each tap schedules its own timer.
+            // Repeated taps do not show the dialog twice, but each tap schedules its own task.
             if (!loading.isShowing) {
                 loading.show()
             }
             // Closes the loading dialog after two seconds and thanks the user
-            Timer().schedule(object : TimerTask() {
+            timer.schedule(object : TimerTask() {
                 // The timer runs this on a background thread, so the toast is posted to the UI
                 // thread.
                 override fun run() {
@@ -82,6 +86,11 @@ class FeedbackActivity : BaseAppActivity<FeedbackViewModel, ActivityFeedbackBind
             return false
         }
         return true
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun getLayoutId(): Int {

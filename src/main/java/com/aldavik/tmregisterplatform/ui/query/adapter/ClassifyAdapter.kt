@@ -1,6 +1,7 @@
 package com.aldavik.tmregisterplatform.ui.query.adapter
 
 import android.graphics.Color
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.flyco.roundview.RoundTextView
@@ -59,7 +60,8 @@ class ClassifyAdapter(layoutResId: Int = R.layout.item_tm_classify) :
 
         // Position is read at click time, so it follows rows that have shifted.
         tvTitle.setOnClickListener {
-            check(holder.adapterPosition)
+            // A tap before the list is laid out again has no position and is ignored.
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) check(holder.adapterPosition)
         }
     }
 

@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.query.adapter
 
 import android.graphics.Color
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.flyco.roundview.RoundLinearLayout
@@ -50,7 +51,8 @@ class StatusAdapter(layoutResId: Int = R.layout.item_tm_status) :
                 root.context.resources.getColor(R.color.transparent)
         }
         root.setOnClickListener {
-            check(holder.adapterPosition)
+            // A tap before the list is laid out again has no position and is ignored.
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) check(holder.adapterPosition)
         }
 
         val tvTitle = holder.getView<TextView>(R.id.tvTitle)

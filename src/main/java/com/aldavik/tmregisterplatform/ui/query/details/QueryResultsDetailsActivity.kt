@@ -58,7 +58,7 @@ class QueryResultsDetailsActivity :
     }
 
     fun showConsultation(flag: Int) {
-        ConsultationActivity.startConsultation(this, "${mBinding.info?.sbCategory}_${mBinding.info?.sbName}")
+        ConsultationActivity.startConsultation(this, mBinding.info?.let { "${it.sbCategory}_${it.sbName}" }.orEmpty())
         // 1 comes from the title-bar menu icon; any value other than 1 or 2 logs an empty label.
         val flag = when (flag) {
             1 -> "顶部咨询"

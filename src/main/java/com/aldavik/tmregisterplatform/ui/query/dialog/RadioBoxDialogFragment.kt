@@ -1,5 +1,6 @@
 package com.aldavik.tmregisterplatform.ui.query.dialog
 
+import android.os.Bundle
 import com.aldavik.common.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.tmregisterplatform.R
@@ -10,8 +11,8 @@ import com.aldavik.tmregisterplatform.ui.query.adapter.RadioBoxAdapter
 class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxBinding>() {
 
     /**
-     * Assigned only in newInstance, not through fragment arguments, so every instance must be
-     * created there before initView runs.
+     * Read in initView from the arguments that newInstance gives, so a dialog that the system
+     * recreates (after a rotation, say) has them again.
      */
     lateinit var title: String
     lateinit var liveBusKey: String
@@ -29,15 +30,20 @@ class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxBinding>
             list: List<ScreenItemInfo>
         ): RadioBoxDialogFragment {
             val radioBoxDialogFragment = RadioBoxDialogFragment()
-            radioBoxDialogFragment.title = title
-            radioBoxDialogFragment.liveBusKey = liveBusKey
-            radioBoxDialogFragment.list = list
+            radioBoxDialogFragment.arguments = Bundle().apply {
+                putString("title", title)
+                putString("liveBusKey", liveBusKey)
+                putParcelableArrayList("list", ArrayList(list))
+            }
             return radioBoxDialogFragment
         }
     }
 
     override fun initView() {
         super.initView()
+        title = requireArguments().getString("title")!!
+        liveBusKey = requireArguments().getString("liveBusKey")!!
+        list = requireArguments().getParcelableArrayList("list")!!
         mBinding.tvTitle.text = title
         mBinding.ivClose.setOnClickListener { dismiss() }
         mAdapter = RadioBoxAdapter().apply {
