@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -93,7 +94,7 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
     override fun observe() {
         super.observe()
         // Every event on this key opens the permission popup; the Boolean payload is ignored.
-        LiveEventBus.get("web_page_permission", Boolean::class.javaObjectType).observe(this) {
+        LiveEventBus.get(LiveBusConfig.WEB_PAGE_PERMISSION, Boolean::class.javaObjectType).observe(this) {
             showPermissionPop()
         }
 

@@ -9,6 +9,7 @@ import com.just.agentweb.WebChromeClient
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.aldavik.common.common.GlideEngine
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.utils.checkPermission
 
 class MyChromeWebClient(private val activity: ConsultationActivity):WebChromeClient() {
@@ -46,7 +47,7 @@ class MyChromeWebClient(private val activity: ConsultationActivity):WebChromeCli
         } else {
             // The event is posted before the permission request so that listeners learn the web
             // page triggered it.
-            LiveEventBus.get("web_page_permission", Boolean::class.javaObjectType).post(true)
+            LiveEventBus.get(LiveBusConfig.WEB_PAGE_PERMISSION, Boolean::class.javaObjectType).post(true)
             ActivityCompat.shouldShowRequestPermissionRationale(
                 activity,
                 android.Manifest.permission.CAMERA

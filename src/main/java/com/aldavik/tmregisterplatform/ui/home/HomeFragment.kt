@@ -10,6 +10,7 @@ import android.view.View
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.now
 import com.aldavik.common.common.ChangeValueListener
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.isMobileNo
@@ -78,7 +79,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         // This observer is bound to the fragment's lifecycle, not viewLifecycleOwner, unlike the
         // observers above.
-        LiveEventBus.get("apk_download_log", Boolean::class.javaObjectType).observe(this) {
+        LiveEventBus.get(LiveBusConfig.APK_DOWNLOAD_LOG, Boolean::class.javaObjectType).observe(this) {
             mViewModel.apkDownloadLog()
         }
     }

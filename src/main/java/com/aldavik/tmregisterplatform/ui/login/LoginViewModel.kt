@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.login
 
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.tmregisterplatform.bean.UserInfo
 import com.aldavik.tmregisterplatform.network.ApiService
 import com.aldavik.tmregisterplatform.store.UserInfoStore
@@ -35,7 +36,7 @@ class LoginViewModel @Inject constructor(
         launch({
             val info = loginRepository.login(phone, code, label)
             UserInfoStore.save(info)
-            LiveEventBus.get("user_login", Boolean::class.javaObjectType).post(true)
+            LiveEventBus.get(LiveBusConfig.USER_LOGIN, Boolean::class.javaObjectType).post(true)
             userInfo.value = info
         }, {
             userInfo.value = null

@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.main
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.bar.StateAppBar
@@ -40,10 +41,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     override fun observe() {
         super.observe()
         mBinding.viewMode = mViewModel
-        LiveEventBus.get("change_tab", Int::class.javaObjectType).observe(this) {
+        LiveEventBus.get(LiveBusConfig.CHANGE_TAB, Int::class.javaObjectType).observe(this) {
             setSelect(it)
         }
-        LiveEventBus.get("user_login_out", Boolean::class.javaObjectType).observe(this) {
+        LiveEventBus.get(LiveBusConfig.USER_LOGIN_OUT, Boolean::class.javaObjectType).observe(this) {
             mViewModel.logout()
             setSelect(0)
         }

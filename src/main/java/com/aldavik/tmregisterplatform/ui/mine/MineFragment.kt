@@ -3,6 +3,7 @@ package com.aldavik.tmregisterplatform.ui.mine
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.base.BaseFragment
 import com.aldavik.common.common.ChangeValueListener
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.getNow
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.databinding.FragmentMineBinding
@@ -46,7 +47,7 @@ class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
         mBinding.viewModel = mViewModel
         // Re-reads the stored name whenever "user_login" posts. The observer is bound to this
         // fragment's lifecycle.
-        LiveEventBus.get("user_login", Boolean::class.java).observe(this) {
+        LiveEventBus.get(LiveBusConfig.USER_LOGIN, Boolean::class.java).observe(this) {
             mViewModel.userName.value = UserInfoStore.getUserName()
         }
     }
@@ -121,7 +122,7 @@ class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
             override fun changeValue(value: String) {
                 // Only posts the event, ignoring the value. Observers of "user_login_out" perform
                 // the logout.
-                LiveEventBus.get("user_login_out", Boolean::class.java).post(true)
+                LiveEventBus.get(LiveBusConfig.USER_LOGIN_OUT, Boolean::class.java).post(true)
 
                 UMengHelper.onEvent(mContext, "user", mapOf("btn_click" to "退出登录"))
             }

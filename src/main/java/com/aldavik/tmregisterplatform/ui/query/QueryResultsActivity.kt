@@ -11,6 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.getNow
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.showToast
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.base.BaseAppActivity
@@ -147,7 +148,7 @@ class QueryResultsActivity :
             mBinding.tvTime.paint.isFakeBoldText = it != null && it == 3
         }
         LiveEventBus
-            .get("query_types", ScreenItemInfo::class.java)
+            .get(LiveBusConfig.QUERY_TYPES, ScreenItemInfo::class.java)
             .observe(this@QueryResultsActivity) {
                 mBinding.tvType.text = it.name
                 // Picking a type only updates screenInfo. It takes effect on the next search or
@@ -155,12 +156,12 @@ class QueryResultsActivity :
                 screenInfo.type = it.id.toString()
             }
         LiveEventBus
-            .get("screen_id", Int::class.javaObjectType)
+            .get(LiveBusConfig.SCREEN_ID, Int::class.javaObjectType)
             .observe(this@QueryResultsActivity) {
                 mViewModel.setOpenId(it)
             }
         LiveEventBus
-            .get("screen_classify", ScreenInfo::class.java)
+            .get(LiveBusConfig.SCREEN_CLASSIFY, ScreenInfo::class.java)
             .observe(this@QueryResultsActivity) {
                 // Each filter event copies only its own field into the shared screenInfo and keeps
                 // the other filters, then reloads from the first page.
@@ -168,13 +169,13 @@ class QueryResultsActivity :
                 refresh()
             }
         LiveEventBus
-            .get("screen_status", ScreenInfo::class.java)
+            .get(LiveBusConfig.SCREEN_STATUS, ScreenInfo::class.java)
             .observe(this@QueryResultsActivity) {
                 screenInfo.state = it.state
                 refresh()
             }
         LiveEventBus
-            .get("screen_time", ScreenInfo::class.java)
+            .get(LiveBusConfig.SCREEN_TIME, ScreenInfo::class.java)
             .observe(this@QueryResultsActivity) {
                 screenInfo.year = it.year
                 refresh()
@@ -207,7 +208,7 @@ class QueryResultsActivity :
                     list.add(ScreenItemInfo(index + 1, s))
                 }
             }
-            typeDialog = RadioBoxDialogFragment.newInstance("查询类型", "query_types", list)
+            typeDialog = RadioBoxDialogFragment.newInstance("查询类型", LiveBusConfig.QUERY_TYPES, list)
         }
     }
 
@@ -297,7 +298,7 @@ class QueryResultsActivity :
         )
         UMengHelper.onEvent(this, "tm_search", mapOf("tm_reg" to "注册风险评估"))
         // Tab index 1 is posted before this screen finishes.
-        LiveEventBus.get("change_tab", Int::class.javaObjectType).post(1)
+        LiveEventBus.get(LiveBusConfig.CHANGE_TAB, Int::class.javaObjectType).post(1)
         finish()
     }
 

@@ -7,6 +7,7 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
@@ -71,7 +72,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
         }
 
         // An industry picked in the dialog fills the field and starts the query
-        LiveEventBus.get("industry_info", CategoryRecommendInfo::class.java).observe(this) {
+        LiveEventBus.get(LiveBusConfig.INDUSTRY_INFO, CategoryRecommendInfo::class.java).observe(this) {
             industryDialogFragment!!.dismiss()
             mBinding.tvIndustry.text = it.title
             // Set before query() so the started assessment gets this industry's ids.

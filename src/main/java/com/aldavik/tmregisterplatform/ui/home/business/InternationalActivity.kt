@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.home.business
 
 import android.os.Bundle
 import com.aldavik.common.common.bus.LiveBus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.showToast
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.databinding.ActivityInternationalBinding
@@ -43,7 +44,7 @@ class InternationalActivity : Hilt_InternationalActivity<HomeViewModel, Activity
         }
 
         // Name and phone left in StayPhoneFragmentDialog: first = phone, second = name
-        LiveBus.get<Pair<String, String>>("stay_phone").observe(this) {
+        LiveBus.get<Pair<String, String>>(LiveBusConfig.STAY_PHONE).observe(this) {
             // The pair is (phone, name) as posted by StayPhoneFragmentDialog.submit. The event
             // label puts the name before the phone.
             mViewModel.submitPhone(it.first, it.second, "马甲包3 国际商标注册")

@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.home.business
 
 import android.os.Bundle
 import com.aldavik.common.common.bus.LiveBus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.showToast
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.databinding.ActivitySpeedRegistrationBinding
@@ -39,7 +40,7 @@ class SpeedRegistrationActivity : Hilt_SpeedRegistrationActivity<HomeViewModel, 
             }
         }
         // Name and phone left in StayPhoneFragmentDialog: first = phone, second = name
-        LiveBus.get<Pair<String, String>>("stay_phone").observe(this) {
+        LiveBus.get<Pair<String, String>>(LiveBusConfig.STAY_PHONE).observe(this) {
             // The pair is (phone, name) as posted by StayPhoneFragmentDialog.submit. The label
             // puts the name first, then the phone.
             mViewModel.submitPhone(it.first, it.second, "马甲包3 商标极速注册")

@@ -11,6 +11,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import com.aldavik.common.common.bus.LiveBus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.common.utils.isMobileNo
@@ -64,7 +65,7 @@ class StayPhoneFragmentDialog : AppCompatDialogFragment() {
             return
         }
         // Posts first = phone, second = name on "stay_phone", where the host activity submits it.
-        LiveBus.get<Pair<String, String>>("stay_phone")
+        LiveBus.get<Pair<String, String>>(LiveBusConfig.STAY_PHONE)
             .post(Pair(phone, name))
         mBinding.etName.clearComposingText()
         mBinding.etPhone.clearComposingText()

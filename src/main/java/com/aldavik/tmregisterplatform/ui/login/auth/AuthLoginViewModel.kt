@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.login.auth
 
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.tmregisterplatform.bean.UserInfo
 import com.aldavik.tmregisterplatform.store.UserInfoStore
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -20,7 +21,7 @@ class AuthLoginViewModel @Inject constructor(
         launch({
             val info = repository.loginAuth(token, label)
             UserInfoStore.save(info)
-            LiveEventBus.get("user_login", Boolean::class.javaObjectType).post(true)
+            LiveEventBus.get(LiveBusConfig.USER_LOGIN, Boolean::class.javaObjectType).post(true)
             userInfo.value = info
         }, {
             userInfo.value = null

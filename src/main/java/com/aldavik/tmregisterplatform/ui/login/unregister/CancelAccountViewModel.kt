@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.login.unregister
 
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.tmregisterplatform.network.ApiService
 import com.aldavik.tmregisterplatform.store.UserInfoStore
 import com.aldavik.tmregisterplatform.ui.login.LoginRepository
@@ -45,7 +46,7 @@ class CancelAccountViewModel @Inject constructor(
         launch({
             loginRepository.unregister(phone, reason, deviceModel, sourceApp)
             UserInfoStore.clear()
-            LiveEventBus.get("user_login_out", Boolean::class.javaObjectType).post(true)
+            LiveEventBus.get(LiveBusConfig.USER_LOGIN_OUT, Boolean::class.javaObjectType).post(true)
             unregistered.value = true
         }, {
             unregistered.value = false

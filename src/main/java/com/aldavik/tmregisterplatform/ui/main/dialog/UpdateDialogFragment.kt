@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.core.content.FileProvider
 import com.aldavik.common.base.BaseDialogFragment
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.showToast
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.bean.UpdateInfo
@@ -73,7 +74,7 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateBinding>() {
                     mBinding.tvUpdate.isEnabled = true
                     return@post
                 }
-                LiveEventBus.get("apk_download_log", Boolean::class.javaObjectType).post(true)
+                LiveEventBus.get(LiveBusConfig.APK_DOWNLOAD_LOG, Boolean::class.javaObjectType).post(true)
                 val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
                 startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.common.common.bus.LiveBus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.bean.QueryResultsTypes
@@ -34,7 +35,7 @@ class ClassifyPopupWindow(context: Context) : BasePopupWindow(context) {
             // Posts whatever selection reset leaves behind. A checkId of -1 means no selection and
             // sends an empty classify.
             mAdapter.reset()
-            LiveBus.get<ScreenInfo>("screen_classify").post(
+            LiveBus.get<ScreenInfo>(LiveBusConfig.SCREEN_CLASSIFY).post(
                 ScreenInfo(
                     category = if (mAdapter.checkId == -1) {
                         ""
@@ -48,7 +49,7 @@ class ClassifyPopupWindow(context: Context) : BasePopupWindow(context) {
         }
 
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
-            LiveBus.get<ScreenInfo>("screen_classify").post(
+            LiveBus.get<ScreenInfo>(LiveBusConfig.SCREEN_CLASSIFY).post(
                 ScreenInfo(
                     category = if (mAdapter.checkId == -1) {
                         ""
@@ -71,6 +72,6 @@ class ClassifyPopupWindow(context: Context) : BasePopupWindow(context) {
         super.dismiss()
         // Every dismissal posts 0 on "screen_id", whether it comes from the buttons or from a
         // touch below the panel.
-        LiveBus.get<Int>("screen_id").post(0)
+        LiveBus.get<Int>(LiveBusConfig.SCREEN_ID).post(0)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.common.common.bus.LiveBus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.bean.QueryResultsStates
@@ -33,7 +34,7 @@ class StatusPopupWindow(context: Context) : BasePopupWindow(context) {
         popupView.findViewById<View>(R.id.tv_reset).setOnClickListener {
             // The selection is read after reset. A checkId of -1 sends an empty status.
             mAdapter.reset()
-            LiveBus.get<ScreenInfo>("screen_status").post(
+            LiveBus.get<ScreenInfo>(LiveBusConfig.SCREEN_STATUS).post(
                 ScreenInfo(
                     state = if (mAdapter.checkId == -1) {
                         ""
@@ -47,7 +48,7 @@ class StatusPopupWindow(context: Context) : BasePopupWindow(context) {
         }
 
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
-            LiveBus.get<ScreenInfo>("screen_status").post(
+            LiveBus.get<ScreenInfo>(LiveBusConfig.SCREEN_STATUS).post(
                 ScreenInfo(
                     state = if (mAdapter.checkId == -1) {
                         ""
@@ -69,6 +70,6 @@ class StatusPopupWindow(context: Context) : BasePopupWindow(context) {
     override fun dismiss() {
         super.dismiss()
         // Every dismissal posts 0 on "screen_id", whatever closed the popup.
-        LiveBus.get<Int>("screen_id").post(0)
+        LiveBus.get<Int>(LiveBusConfig.SCREEN_ID).post(0)
     }
 }

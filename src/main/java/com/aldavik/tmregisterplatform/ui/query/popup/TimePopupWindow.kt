@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.common.common.bus.LiveBus
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.bean.QueryResultsDates
@@ -34,7 +35,7 @@ class TimePopupWindow(context: Context) : BasePopupWindow(context) {
 
         popupView.findViewById<View>(R.id.tv_reset).setOnClickListener {
             mAdapter.reset()
-            LiveBus.get<ScreenInfo>("screen_time").post(
+            LiveBus.get<ScreenInfo>(LiveBusConfig.SCREEN_TIME).post(
                 ScreenInfo(
                     year = if (mAdapter.checkId == -1) {
                         ""
@@ -49,7 +50,7 @@ class TimePopupWindow(context: Context) : BasePopupWindow(context) {
         }
 
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
-            LiveBus.get<ScreenInfo>("screen_time").post(
+            LiveBus.get<ScreenInfo>(LiveBusConfig.SCREEN_TIME).post(
                 ScreenInfo(
                     year = if (mAdapter.checkId == -1) {
                         ""
@@ -71,6 +72,6 @@ class TimePopupWindow(context: Context) : BasePopupWindow(context) {
     override fun dismiss() {
         super.dismiss()
         // Every dismissal posts 0 on "screen_id", whatever closed the popup.
-        LiveBus.get<Int>("screen_id").post(0)
+        LiveBus.get<Int>(LiveBusConfig.SCREEN_ID).post(0)
     }
 }

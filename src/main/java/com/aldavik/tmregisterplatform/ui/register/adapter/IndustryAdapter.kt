@@ -1,5 +1,6 @@
 package com.aldavik.tmregisterplatform.ui.register.adapter
 
+import com.aldavik.common.common.bus.LiveBusConfig
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -26,6 +27,6 @@ class IndustryAdapter(layoutResId: Int = R.layout.item_industry) :
         data[id].check=true
         notifyDataSetChanged()
         // Listeners on "industry_info" get the chosen item only after the list has been redrawn.
-        LiveEventBus.get("industry_info", CategoryRecommendInfo::class.java).post(data[id])
+        LiveEventBus.get(LiveBusConfig.INDUSTRY_INFO, CategoryRecommendInfo::class.java).post(data[id])
     }
 }
