@@ -1,5 +1,6 @@
 package com.aldavik.common
 
+import com.aldavik.common.common.Config
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -75,13 +76,10 @@ fun compareDateStr(date1: String, date2: String, formatStr: String): Int {
     return 9
 }
 
-@get:JvmName("now")
-val now: String get() = getNow()
-
 fun getNow(): String {
     val instant = Instant.now()
     val formatter: DateTimeFormatter =
-        DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-    // Same layout as Config.DATE_FORMAT, in the device time zone.
-    return instant.atZone(ZoneId.systemDefault()).format(formatter).toString()
+        DateTimeFormatter.ofPattern(Config.DATE_FORMAT)
+    // In the device time zone.
+    return instant.atZone(ZoneId.systemDefault()).format(formatter)
 }

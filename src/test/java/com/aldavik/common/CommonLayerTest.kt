@@ -54,11 +54,11 @@ class CommonLayerTest {
     @Test
     fun onlyMainlandMobileNumbersPass() {
         assertTrue("13800138000".isMobileNo())
-        assertTrue(isMobileNo("19912345678"))
+        assertTrue("19912345678".isMobileNo())
         assertFalse("12800138000".isMobileNo())
-        assertFalse(isMobileNo("1380013800"))
+        assertFalse("1380013800".isMobileNo())
         assertFalse("138001380001".isMobileNo())
-        assertFalse(isMobileNo(""))
+        assertFalse("".isMobileNo())
     }
 
     @Test

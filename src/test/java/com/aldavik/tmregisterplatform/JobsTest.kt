@@ -124,7 +124,7 @@ class JobsTest {
         ui.type("etCode", code("13812345678", "login"))
         ui.click("tvLogin")
         eventually { UserInfoStore.isLogin }
-        assertEquals("13812345678", UserInfoStore.getUserName())
+        assertEquals("13812345678", UserInfoStore.userName)
         assertFalse(ui.top() is LoginActivity)
     }
 

@@ -11,12 +11,6 @@ fun Context.showToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SHOR
 
 fun Context.showToast(@StringRes resId: Int) = showToast(getString(resId))
 
-@JvmName("showToastTo")
-fun showToast(context: Context, msg: String) = context.showToast(msg)
-
-@JvmName("showToastTo")
-fun showToast(context: Context, @StringRes resId: Int) = context.showToast(resId)
-
 fun View.hideSoftInput() {
     val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     manager.hideSoftInputFromWindow(windowToken, 0)

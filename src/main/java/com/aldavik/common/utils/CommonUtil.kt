@@ -11,8 +11,5 @@ private val MOBILE_NO = Regex("^1[3-9]\\d{9}$")
  */
 fun String.isMobileNo(): Boolean = MOBILE_NO.matches(this)
 
-@JvmName("isMobileNumber")
-fun isMobileNo(phone: String): Boolean = phone.isMobileNo()
-
 fun Activity.checkPermission(permission: String): Boolean =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED

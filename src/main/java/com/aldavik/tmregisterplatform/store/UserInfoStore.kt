@@ -18,10 +18,7 @@ object UserInfoStore {
     /**
      * The user's phone number (login name); "" when signed out.
      */
-    @get:JvmName("userName")
     val userName: String get() = sp.getString("login_name", "")!!
-
-    fun getUserName(): String = userName
 
     fun save(info: UserInfo) {
         sp.edit().putString("token", info.token).putString("login_name", info.loginName).apply()

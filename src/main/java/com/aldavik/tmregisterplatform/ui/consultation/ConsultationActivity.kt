@@ -183,7 +183,7 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
         val appVersionName = getAppVersionName(this)
         val phoneModel = getPhoneModel()
         // 用户名（手机号）作为 phone
-        val phone = UserInfoStore.getUserName()
+        val phone = UserInfoStore.userName
         // For example, channel "c", version "1.0", business "tm", model "X 1" and phone "p" give
         // "Android_mjb3_c_1.0_tm_X 1_phone=p", encoded whole as
         // "Android_mjb3_c_1.0_tm_X%201_phone%3Dp".

@@ -7,6 +7,7 @@ import androidx.core.app.ActivityCompat
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.just.agentweb.WebChromeClient
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.aldavik.common.common.GlideEngine
 import com.aldavik.common.common.bus.LiveBusConfig
@@ -42,7 +43,7 @@ class MyChromeWebClient(private val activity: ConsultationActivity):WebChromeCli
                 .setImageEngine(GlideEngine.getInstance())
                 .isDisplayCamera(true)
                 .setMaxSelectNum(1)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
             // 权限已经被授予
         } else {
             // The event is posted before the permission request so that listeners learn the web

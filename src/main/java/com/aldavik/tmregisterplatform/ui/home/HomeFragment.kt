@@ -8,8 +8,9 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.aldavik.common.now
+import com.aldavik.common.getNow
 import com.aldavik.common.common.ChangeValueListener
+import com.aldavik.common.common.Config
 import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
@@ -165,7 +166,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
             mViewModel.userBehaviorLog(
                 "click",
                 "首页搜索_${mViewModel.checkType.value!!.formatSearchType()}_",
-                now
+                getNow()
             )
             // The stored counter is incremented before the report is sent. The first search stores
             // 1 and reports nothing. The second stores 2 and reports "第2次访问".
@@ -190,7 +191,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     fun startAssessment() {
         (activity as MainActivity).setSelect(1)
-        mViewModel.userBehaviorLog("click", "首页搜索_风险评估", now)
+        mViewModel.userBehaviorLog("click", "首页搜索_风险评估", getNow())
         UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to "风险评估"))
     }
 
@@ -199,7 +200,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     fun showConsultation() {
         ConsultationActivity.startConsultation(requireActivity(), "商标起名")
-        mViewModel.userBehaviorLog("click", "首页搜索_商标起名", now)
+        mViewModel.userBehaviorLog("click", "首页搜索_商标起名", getNow())
         UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to "商标起名"))
     }
 
@@ -209,7 +210,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     fun startInternational() {
         if (checkLogin("国际注册")) {
             ActivityManager.start(InternationalActivity::class.java)
-            mViewModel.userBehaviorLog("click", "首页搜索_国际注册", now)
+            mViewModel.userBehaviorLog("click", "首页搜索_国际注册", getNow())
             UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to "国际注册"))
         }
     }
@@ -235,7 +236,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         if (checkLogin(activityName)) {
             ActivityManager.start(BusinessDetailsActivity::class.java, mapOf("businessId" to id))
-            mViewModel.userBehaviorLog("click", "首页_商标服务_$activityName", now)
+            mViewModel.userBehaviorLog("click", "首页_商标服务_$activityName", getNow())
             UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to activityName))
         }
     }
@@ -253,7 +254,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         mBinding.etPhone.hideSoftInput()
         mViewModel.submitPhone(phone)
-        mViewModel.userBehaviorLog("click", "首页_人工查询_$phone", now)
+        mViewModel.userBehaviorLog("click", "首页_人工查询_$phone", getNow())
         UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to "人工查询_$phone"))
     }
 
@@ -277,17 +278,17 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun showRecommendDialog() {
         val userName = UserInfoStore.userName
-        val showTag = getSpValue("app_settings", "recommend_show", false, mContext)
+        val showTag = getSpValue(Config.APP_SETTINGS, Config.RECOMMEND_SHOW, false, mContext)
         val time = System.currentTimeMillis() / 1000
         // Times are in seconds. After a user submits a need, recommend_show is false and
         // recommend_time is now, so the dialog stays hidden for 604800 s (7 days). On first run
         // recommend_time is 0, so the check passes.
-        if (!showTag && time - getSpValue("app_settings", "recommend_time", 0L, mContext) < 60 * 60 * 24 * 7) {
+        if (!showTag && time - getSpValue(Config.APP_SETTINGS, Config.RECOMMEND_TIME, 0L, mContext) < 60 * 60 * 24 * 7) {
             return
         }
         // Independently, the dialog stays hidden for 86400 s (one day) after recommend_today is
         // recorded. On first run that key is 0.
-        if (time - getSpValue("app_settings", "recommend_today", 0L, mContext) < 60 * 60 * 24) {
+        if (time - getSpValue(Config.APP_SETTINGS, Config.RECOMMEND_TODAY, 0L, mContext) < 60 * 60 * 24) {
             return
         }
         RecommendDialogFragment.newInstance(object : ChangeValueListener<Pair<Boolean, String>> {
@@ -304,9 +305,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                                 "btn_click" to "需求弹窗_不需要_${userName}"
                             )
                         )
-                        putSpValue("app_settings", "recommend_show", true, mContext)
+                        putSpValue(Config.APP_SETTINGS, Config.RECOMMEND_SHOW, true, mContext)
                         if (first) {
-                            putSpValue("app_settings", "recommend_today", time, mContext)
+                            putSpValue(Config.APP_SETTINGS, Config.RECOMMEND_TODAY, time, mContext)
                         }
                     } else {
                         UMengHelper.onEvent(
@@ -319,8 +320,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                         // Non-empty text is submitted as the user's need. The seven-day timer then
                         // restarts from now.
                         mViewModel.submitPhone(userName, userName, "马甲包3 个性推荐", second)
-                        putSpValue("app_settings", "recommend_show", false, mContext)
-                        putSpValue("app_settings", "recommend_time", time, mContext)
+                        putSpValue(Config.APP_SETTINGS, Config.RECOMMEND_SHOW, false, mContext)
+                        putSpValue(Config.APP_SETTINGS, Config.RECOMMEND_TIME, time, mContext)
                     }
                 }
             }

@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.aldavik.common.common.Config
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.aldavik.common.utils.getSpValue
 import com.aldavik.common.utils.putSpValue
@@ -39,7 +40,7 @@ class SplashActivity : AppCompatActivity() {
 
         // start() runs only once the privacy agreement has been accepted. Until then the dialog
         // shows on every launch.
-        val isAgreeSign = getSpValue("app_settings", "privacy_agreement", false, this)
+        val isAgreeSign = getSpValue(Config.APP_SETTINGS, Config.PRIVACY_AGREEMENT_KEY, false, this)
         if (isAgreeSign) {
             start()
         } else {
@@ -55,7 +56,7 @@ class SplashActivity : AppCompatActivity() {
             initAuthLoginSdk()
         }.start()
         UMengHelper.onEvent(this, "start", mapOf(
-            "local" to "", "user_info" to "${getAndroidId(this)}_${UserInfoStore.getUserName()}"
+            "local" to "", "user_info" to "${getAndroidId(this)}_${UserInfoStore.userName}"
         ))
 
         startActivity(Intent(this, MainActivity::class.java))
@@ -70,7 +71,7 @@ class SplashActivity : AppCompatActivity() {
         // The flag is saved only on accept, after the dialog is dismissed and before start().
         view.findViewById<View>(R.id.btn_positive).setOnClickListener {
             agreementDialog.dismiss()
-            putSpValue("app_settings", "privacy_agreement", true, this)
+            putSpValue(Config.APP_SETTINGS, Config.PRIVACY_AGREEMENT_KEY, true, this)
             start()
         }
         // Declining ends the process without saving the flag, so the dialog returns on the next

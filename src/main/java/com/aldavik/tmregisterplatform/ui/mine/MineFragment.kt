@@ -7,6 +7,7 @@ import com.aldavik.common.common.bus.LiveBusConfig
 import com.aldavik.common.getNow
 import com.aldavik.tmregisterplatform.R
 import com.aldavik.tmregisterplatform.databinding.FragmentMineBinding
+import com.aldavik.tmregisterplatform.network.HttpConst
 import com.aldavik.tmregisterplatform.store.UserInfoStore
 import com.aldavik.tmregisterplatform.ui.ActivityManager
 import com.aldavik.tmregisterplatform.ui.login.unregister.CancelAccountActivity
@@ -38,7 +39,7 @@ class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
     override fun initData() {
         super.initData()
         mViewModel.let {
-            it.userName.value = UserInfoStore.getUserName()
+            it.userName.value = UserInfoStore.userName
         }
     }
 
@@ -48,7 +49,7 @@ class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
         // Re-reads the stored name whenever "user_login" posts. The observer is bound to this
         // fragment's lifecycle.
         LiveEventBus.get(LiveBusConfig.USER_LOGIN, Boolean::class.java).observe(this) {
-            mViewModel.userName.value = UserInfoStore.getUserName()
+            mViewModel.userName.value = UserInfoStore.userName
         }
     }
 
@@ -72,11 +73,11 @@ class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
             }
             2 -> {
                 title = getString(R.string.agreement)
-                "http://policy.example/userAgreements.html"
+                HttpConst.USER_AGREEMENT
             }
             3 -> {
                 title = getString(R.string.privacy)
-                "http://policy.example/privacyPolicy.html"
+                HttpConst.USER_PRIVACY
             }
             else -> {
                 ""

@@ -1,5 +1,6 @@
 package com.aldavik.tmregisterplatform.ui.query
 
+import com.aldavik.common.common.Config
 import com.aldavik.tmregisterplatform.bean.QueryResultsInfo
 import com.aldavik.tmregisterplatform.network.ApiTool
 
@@ -12,7 +13,7 @@ class QueryResultsRepository @Inject constructor() {
      */
     suspend fun getQueryResults(
         page: Int,
-        pageSize: Int = 20,
+        pageSize: Int = Config.PAGE_SIZE,
         keyword: String = "",
         type: String = "",
         category: String = "",

@@ -3,6 +3,7 @@ package com.aldavik.tmregisterplatform.ui.query
 import androidx.lifecycle.MutableLiveData
 
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.common.common.Config
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.tmregisterplatform.bean.QueryResultsInfo
 import com.aldavik.tmregisterplatform.bean.QueryResultsTrademarks
@@ -13,7 +14,7 @@ import javax.inject.Inject
 class QueryResultsViewModel @Inject constructor(
     private val queryResultsRepository: QueryResultsRepository
 ) : BaseViewModel() {
-    private var page = 1
+    private var page = Config.INITIAL_PAGE
     val refreshStatus = MutableLiveData<Boolean>()
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
     val queryResults = MutableLiveData<QueryResultsInfo>()
@@ -23,7 +24,7 @@ class QueryResultsViewModel @Inject constructor(
 
     fun refresh(screenInfo: ScreenInfo) {
         refreshStatus.value = true
-        page = 1
+        page = Config.INITIAL_PAGE
         launch({
             queryResults.value = queryResultsRepository.getQueryResults(
                 page,
@@ -44,7 +45,7 @@ class QueryResultsViewModel @Inject constructor(
             // A page with fewer than 20 items is the last one. This limit must match the
             // repository's default pageSize, or END is reported too early or never.
             loadMoreStatus.value =
-                if (trademarkList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+                if (trademarkList.value!!.size < Config.PAGE_SIZE) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // page now names the next page to fetch, so the first loadMore after a refresh asks
             // for page 2.
             page++
@@ -72,7 +73,7 @@ class QueryResultsViewModel @Inject constructor(
             // The list is assigned again so that observers are notified of the appended items.
             trademarkList.value = list
             loadMoreStatus.value =
-                if (trademarks.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+                if (trademarks.size < Config.PAGE_SIZE) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // page only advances on success, so after an error a retry asks for the same page
             // again.
             page++

@@ -39,7 +39,7 @@ class InternationalActivity : Hilt_InternationalActivity<HomeViewModel, Activity
         // Only a true status shows the success toast; a false status shows nothing here.
         mViewModel.submitPhoneStatus.observe(this) {
             if (it) {
-                showToast(this, "提交成功，知识产权顾问会尽快与您联系！")
+                showToast("提交成功，知识产权顾问会尽快与您联系！")
             }
         }
 

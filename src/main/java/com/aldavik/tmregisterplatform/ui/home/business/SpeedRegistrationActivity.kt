@@ -36,7 +36,7 @@ class SpeedRegistrationActivity : Hilt_SpeedRegistrationActivity<HomeViewModel, 
         // Only a true status shows the success toast; a false status is ignored.
         mViewModel.submitPhoneStatus.observe(this) {
             if (it) {
-                showToast(this, "提交成功，知识产权顾问会尽快与您联系！")
+                showToast("提交成功，知识产权顾问会尽快与您联系！")
             }
         }
         // Name and phone left in StayPhoneFragmentDialog: first = phone, second = name

@@ -58,10 +58,10 @@ class StayPhoneFragmentDialog : AppCompatDialogFragment() {
         val phone = mBinding.etPhone.text.toString().trim()
         // Only the phone is validated. An empty name is still posted.
         if (phone.isEmpty()) {
-            showToast(mContext, R.string.phone_can_not_be_empty)
+            mContext.showToast(R.string.phone_can_not_be_empty)
             return
-        } else if (!isMobileNo(phone)) {
-            showToast(mContext, R.string.please_input_correct_phone_number)
+        } else if (!phone.isMobileNo()) {
+            mContext.showToast(R.string.please_input_correct_phone_number)
             return
         }
         // Posts first = phone, second = name on "stay_phone", where the host activity submits it.

@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.mine.setting
 
 import android.os.Bundle
 import com.aldavik.common.common.ChangeValueListener
+import com.aldavik.common.common.Config
 import com.aldavik.common.utils.getSpValue
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.tmregisterplatform.R
@@ -21,7 +22,7 @@ class SettingActivity : Hilt_SettingActivity<SettingViewModel, ActivitySettingsB
         super.initView(savedInstanceState)
         mBinding.setActivity(this)
         // When nothing is stored yet, this defaults to true, so recommendation starts enabled.
-        val isTyRecommend = getSpValue("app_settings", recommend, true, this)
+        val isTyRecommend = getSpValue(Config.APP_SETTINGS, recommend, true, this)
         mBinding.switchRecommend.isChecked = isTyRecommend
         mBinding.switchRecommend.setOnClickListener {
             showRecommendTipsDialog(!mBinding.switchRecommend.isChecked)
@@ -38,7 +39,7 @@ class SettingActivity : Hilt_SettingActivity<SettingViewModel, ActivitySettingsB
         val confirmDialogFrag = ConfirmDialogFragment.newInstance("温馨提示", msg,
             object : ChangeValueListener<String> {
                 override fun changeValue(value: String) {
-                    putSpValue("app_settings", recommend, isChecked, this@SettingActivity)
+                    putSpValue(Config.APP_SETTINGS, recommend, isChecked, this@SettingActivity)
                     mBinding.switchRecommend.isChecked = isChecked
                 }
             })

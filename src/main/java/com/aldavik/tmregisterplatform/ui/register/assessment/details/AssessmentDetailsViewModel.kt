@@ -2,6 +2,7 @@ package com.aldavik.tmregisterplatform.ui.register.assessment.details
 
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.common.common.Config
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.tmregisterplatform.bean.AssessmentDetailsInfo
 import com.aldavik.tmregisterplatform.ui.register.assessment.AssessmentRepository
@@ -11,19 +12,19 @@ class AssessmentDetailsViewModel @Inject constructor(
     val repository: AssessmentRepository
 ) : BaseViewModel() {
 
-    private var page = 1
+    private var page = Config.INITIAL_PAGE
 
     val assessmentList = MutableLiveData<List<AssessmentDetailsInfo>>()
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
 
 
     fun refresh(name: String, type: String) {
-        page = 1
+        page = Config.INITIAL_PAGE
         launch {
             // A fresh request always starts at page 1, replacing any accumulated list.
             assessmentList.value = repository.assessmentDetails(name, type, page)
             loadMoreStatus.value =
-                if (assessmentList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+                if (assessmentList.value!!.size < Config.PAGE_SIZE) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // After a first page of 20, page is 2, so the next loadMore asks for page 2.
             page++
         }
@@ -38,7 +39,7 @@ class AssessmentDetailsViewModel @Inject constructor(
             list.addAll(data)
             assessmentList.value = list
             loadMoreStatus.value =
-                if (data.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+                if (data.size < Config.PAGE_SIZE) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             page++
         }, {
             // page is not advanced on failure, so a retry requests the same page.
