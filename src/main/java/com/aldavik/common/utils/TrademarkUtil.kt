@@ -27,8 +27,8 @@ fun handleTmNameLength(type: String): String {
 fun formatImageUrl(url: String, size: String): String {
     // Drops any query string before appending size, e.g. "a.jpg?x=1" with "_s" gives "a.jpg_s". A
     // "?" at index 0 is kept, since the check is > 0.
-    return if (url.indexOf("?", 0, false) > 0) {
-        url.substring(0, url.indexOf("?", 0, false)) + size
+    return if (url.indexOf("?") > 0) {
+        url.substring(0, url.indexOf("?")) + size
     } else {
         url + size
     }

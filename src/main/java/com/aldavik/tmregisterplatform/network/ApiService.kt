@@ -62,7 +62,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("user/loginonce")
     suspend fun loginAuth(
-        @Field("accesstoken") phone: String,
+        @Field("accesstoken") accessToken: String,
         @Field("channel_id") channelId: String,
         @Field("url") scriptId: String,
         @Field("label") label: String,

@@ -183,10 +183,10 @@ class SignInterceptor : Interceptor {
         // The whole response body is read into memory so it can be rewritten. The request is sent
         // once; a body that is not a JSON object is passed on as it came.
         //事实上是服务器响应的报文被修改
-        val proceed = chain.proceed(request)
-        val response = proceed.body()
-        val type = response!!.contentType()
-        var resString = response.string()
+        val response = chain.proceed(request)
+        val body = response.body()
+        val type = body!!.contentType()
+        var resString = body.string()
         try {
             //errorCode 不是200时 把空数组替换为null
             if (JSONObject(resString).optInt("errorCode") != 200) {
@@ -201,7 +201,7 @@ class SignInterceptor : Interceptor {
 
         // string() consumed the original body, so a new one is built from the edited text with
         // the same content type.
-        return proceed.newBuilder()
+        return response.newBuilder()
             .body(ResponseBody.create(type, resString))
             .build()
     }

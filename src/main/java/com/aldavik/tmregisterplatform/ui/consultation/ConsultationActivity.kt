@@ -52,9 +52,8 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
     var business: String? = ""
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        val activity = this
-        StateAppBar.translucentStatusBar(activity, true)
-        SystemBarUtils.setStatusBarDarkMode(activity, true)
+        StateAppBar.translucentStatusBar(this, true)
+        SystemBarUtils.setStatusBarDarkMode(this, true)
         // Null if the activity was started without the extra. String.format in getUrl then writes
         // it as "null".
         business = intent.getStringExtra("business")
@@ -62,7 +61,7 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
         // 初始化ChromeWebClient
         chromeWebClient = MyChromeWebClient(this)
 
-        agentWeb = AgentWeb.with(activity)
+        agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mBinding.webLinear,
                 ViewGroup.LayoutParams(

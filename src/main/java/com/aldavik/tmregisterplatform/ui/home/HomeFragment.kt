@@ -91,7 +91,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun initAgreement() {
         val ssb = SpannableStringBuilder()
         ssb.append(getString(R.string.phone_agreement))
-        val clickableSpan1 = object : ClickableSpan() {
+        val userAgreement = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 ActivityManager.start(
                     HtmlActivity::class.java, mapOf(
@@ -114,7 +114,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                 ds.isUnderlineText = false
             }
         }
-        val clickableSpan2 = object : ClickableSpan() {
+        val privacyAgreement = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 ActivityManager.start(
                     HtmlActivity::class.java, mapOf(
@@ -139,8 +139,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         // Spans use fixed character offsets into phone_agreement, each six characters long (51–57
         // and 58–64). Changing that string's wording means moving these offsets. If the string is
         // shorter than 64 characters, setSpan throws.
-        ssb.setSpan(clickableSpan1, 51, 57, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        ssb.setSpan(clickableSpan2, 58, 64, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        ssb.setSpan(userAgreement, 51, 57, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        ssb.setSpan(privacyAgreement, 58, 64, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         // Without LinkMovementMethod, the ClickableSpans draw but never receive taps.
         mBinding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
         mBinding.tvAgreement.text = ssb

@@ -26,8 +26,8 @@ class HomeRepository  @Inject constructor() {
     = ApiTool.INSTANCE.apiService.userBehaviorLog(types,title,event_name).apiData()
 
 
-      suspend fun userReport(s:String): Any
-    = ApiTool.INSTANCE.apiService.userReport(s).apiData()
+      suspend fun userReport(label:String): Any
+    = ApiTool.INSTANCE.apiService.userReport(label).apiData()
 
 
 }

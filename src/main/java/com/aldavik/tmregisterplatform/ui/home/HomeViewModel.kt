@@ -21,10 +21,8 @@ class HomeViewModel @Inject constructor(
     fun changeType(type: Int) {
         // Writes only on a change, so observers are not notified again when the same type is
         // picked.
-        if (checkType.value == null || checkType.value != type) {
+        if (checkType.value != type) {
             checkType.value = type
-        } else {
-            return
         }
     }
 

@@ -102,12 +102,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun showFragment(id: Int) {
         // Only fragments from the tab map count, so other visible fragments are left alone.
-        val isExist =
+        val visibleFragment =
             supportFragmentManager.fragments.firstOrNull { it.isVisible && fragments.values.contains(it)}
         val fragment = fragments.entries.firstOrNull { it.key == id }?.value
         supportFragmentManager.beginTransaction().apply {
-            if (isExist != null && isExist.isVisible) {
-                hide(isExist)
+            if (visibleFragment != null && visibleFragment.isVisible) {
+                hide(visibleFragment)
             }
             if (fragment != null){
                 // Tabs are added on first selection and afterwards only hidden or shown, never

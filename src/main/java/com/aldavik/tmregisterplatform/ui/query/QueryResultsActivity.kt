@@ -63,7 +63,7 @@ class QueryResultsActivity :
         adapter.setOnItemClickListener { _, _, position ->
             val model = adapter.data[position]
             // The detail screen, logging and event fire only when checkLogin returns true.
-            if (checkLogin(model.sbName.toString())) {
+            if (checkLogin(model.sbName)) {
                 ActivityManager.start(
                     QueryResultsDetailsActivity::class.java,
                     mapOf("id" to model.id)
@@ -143,9 +143,9 @@ class QueryResultsActivity :
         mViewModel.openScreenId.observe(this@QueryResultsActivity) {
             // Ids 1, 2 and 3 belong to classify, status and time. A null or other id leaves all
             // three labels normal.
-            mBinding.tvClassify.paint.isFakeBoldText = it != null && it == 1
-            mBinding.tvStatus.paint.isFakeBoldText = it != null && it == 2
-            mBinding.tvTime.paint.isFakeBoldText = it != null && it == 3
+            mBinding.tvClassify.paint.isFakeBoldText = it == 1
+            mBinding.tvStatus.paint.isFakeBoldText = it == 2
+            mBinding.tvTime.paint.isFakeBoldText = it == 3
         }
         LiveEventBus
             .get(LiveBusConfig.QUERY_TYPES, ScreenItemInfo::class.java)

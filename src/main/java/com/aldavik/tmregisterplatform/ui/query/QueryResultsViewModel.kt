@@ -39,11 +39,9 @@ class QueryResultsViewModel @Inject constructor(
                 flow_states.forEach { it.check = it.name == screenInfo.state }
                 trademark_types.forEach { it.check = it.id == screenInfo.category }
             }
-            trademarkList.value = queryResults.value!!.trademarks.toMutableList().apply {
-                forEach { }
-            }
-            // A page with fewer than 20 items is the last one. This limit must match the
-            // repository's default pageSize, or END is reported too early or never.
+            trademarkList.value = queryResults.value!!.trademarks.toMutableList()
+            // A page with fewer than PAGE_SIZE items, the repository's default pageSize, is the
+            // last one.
             loadMoreStatus.value =
                 if (trademarkList.value!!.size < Config.PAGE_SIZE) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // page now names the next page to fetch, so the first loadMore after a refresh asks
@@ -67,9 +65,7 @@ class QueryResultsViewModel @Inject constructor(
                 state = screenInfo.state
             ).trademarks
             val list = trademarkList.value ?: mutableListOf()
-            list.addAll(trademarks.apply {
-                forEach { }
-            })
+            list.addAll(trademarks)
             // The list is assigned again so that observers are notified of the appended items.
             trademarkList.value = list
             loadMoreStatus.value =

@@ -34,7 +34,7 @@ class StayPhoneFragmentDialog : AppCompatDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The dialog already exists here. Its content view only supplies layout params, because
         // the dialog attaches the root itself.
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_phone, dialog!!.window?.findViewById<View>(android.R.id.content) as ViewGroup, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_phone, dialog!!.window!!.findViewById<ViewGroup>(android.R.id.content), false)
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The width is 85% of the screen, e.g. 1080 px gives 918 px, and the height wraps the
         // content.

@@ -60,14 +60,14 @@ class QueryResultsDetailsActivity :
     fun showConsultation(flag: Int) {
         ConsultationActivity.startConsultation(this, mBinding.info?.let { "${it.sbCategory}_${it.sbName}" }.orEmpty())
         // 1 comes from the title-bar menu icon; any value other than 1 or 2 logs an empty label.
-        val flag = when (flag) {
+        val label = when (flag) {
             1 -> "顶部咨询"
             2 -> "底部咨询"
             else -> ""
         }
-        mViewModel.userBehaviorLog("click", "商标详情_${flag}", getNow())
+        mViewModel.userBehaviorLog("click", "商标详情_${label}", getNow())
 
-        UMengHelper.onEvent(this, "tm_detail", mapOf("btn_click" to flag))
+        UMengHelper.onEvent(this, "tm_detail", mapOf("btn_click" to label))
     }
 
     override fun getLayoutId() = R.layout.activity_query_results_details

@@ -81,7 +81,7 @@ class AssessmentDetailsActivity : Hilt_AssessmentDetailsActivity<AssessmentDetai
 
         ConsultationActivity.startConsultation(
             this@AssessmentDetailsActivity,
-            "$message${"_"}$name"
+            "${message}_$name"
         )
 
         // Flag 2 tags the event with the category text and item name, e.g. "<category>_n".
