@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding implements com.aldavik.tmregisterplatform.generated.callback.OnClickListener.Listener {
@@ -92,10 +93,10 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.register.assessment.AssessmentActivity) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.aldavik.tmregisterplatform.ui.register.assessment.AssessmentViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityAssessmentBindingImpl extends ActivityAssessmentBinding imp
     private boolean onChangeIncludeTitle(com.aldavik.tmregisterplatform.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only field id 0 marks this binding dirty. Returning true lets the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityAssessmentDetailsBindingImpl extends ActivityAssessmentDetailsBinding implements com.aldavik.tmregisterplatform.generated.callback.OnClickListener.Listener {
@@ -84,7 +85,7 @@ public class ActivityAssessmentDetailsBindingImpl extends ActivityAssessmentDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the activity variable exists here. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.register.assessment.details.AssessmentDetailsActivity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityAssessmentDetailsBindingImpl extends ActivityAssessmentDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityAssessmentDetailsBindingImpl extends ActivityAssessmentDeta
     }
     private boolean onChangeIncludeTitle(com.aldavik.tmregisterplatform.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only field id 0 marks dirty. Returning true lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsBinding implements com.aldavik.tmregisterplatform.generated.callback.OnClickListener.Listener {
@@ -89,19 +90,19 @@ public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.BusinessInfo) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.business.BusinessDetailsActivity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.picBanner == variableId) {
             setPicBanner((java.lang.String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.picBanner);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityBusinessDetailsBindingImpl extends ActivityBusinessDetailsB
         return false;
     }
     private boolean onChangeIncludeBottomToolbar(com.aldavik.tmregisterplatform.databinding.IncludeDetailsBottomToolbarBinding IncludeBottomToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityCancelAccountBindingImpl extends ActivityCancelAccountBinding {
@@ -69,7 +70,7 @@ public class ActivityCancelAccountBindingImpl extends ActivityCancelAccountBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.account == variableId) {
       setAccount((String) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ActivityCancelAccountBindingImpl extends ActivityCancelAccountBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.account);
     super.requestRebind();
   }
 

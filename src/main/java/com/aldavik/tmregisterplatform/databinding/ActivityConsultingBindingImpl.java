@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityConsultingBindingImpl extends ActivityConsultingBinding  {
@@ -59,7 +60,7 @@ public class ActivityConsultingBindingImpl extends ActivityConsultingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.consultation.ConsultationActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.aldavik.tmregisterplatform.generated.callback.OnClickListener.Listener {
@@ -79,10 +80,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.mine.feedback.FeedbackActivity) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.limit == variableId) {
             setLimit((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.limit);
         super.requestRebind();
     }
 

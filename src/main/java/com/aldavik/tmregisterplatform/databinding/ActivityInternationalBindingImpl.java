@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ActivityInternationalBindingImpl extends ActivityInternationalBinding implements com.aldavik.tmregisterplatform.generated.callback.OnClickListener.Listener {
@@ -102,8 +103,7 @@ public class ActivityInternationalBindingImpl extends ActivityInternationalBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "activity" variable
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.home.business.InternationalActivity) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityInternationalBindingImpl extends ActivityInternationalBindi
             // time. A new activity therefore needs no rebind of the views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityInternationalBindingImpl extends ActivityInternationalBindi
     }
     private boolean onChangeIncludeTitle(com.aldavik.tmregisterplatform.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only field id 0, a change of the whole object, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 import com.aldavik.tmregisterplatform.ui.main.MainActivity;
 import com.aldavik.tmregisterplatform.ui.main.MainViewModel;
@@ -115,10 +116,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         boolean variableSet = true;
         // Variable ids 11 (viewMode) and 2 (activity) must match the ids passed to
         // notifyPropertyChanged below. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.viewMode == variableId) {
             setViewMode((MainViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((MainActivity) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewMode);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     private boolean onChangeViewModePosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModePosition, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. It marks flag 0 so the next pass
         // recomputes the selected tab.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,14 +184,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         com.aldavik.tmregisterplatform.ui.main.MainActivity activity = mActivity;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModePosition = null;
         boolean viewModeTabCustomerTab = false;
-        java.lang.Integer viewModeGetValue = null;
+        java.lang.Integer viewModePositionGetValue = null;
         boolean viewModeTabMineTab = false;
         boolean viewModeTabRegisterTab = false;
-        int viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey = 0;
+        int viewModeTabMineTabTvMineColorColorAccentTvMineColorColorIconGrey = 0;
         boolean viewModeTabQueryTab = false;
-        int viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey2 = 0;
-        int viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey3 = 0;
-        int viewModeGetValueViewColorCompatMipmapColorPrimaryColorIconGrey = 0;
+        int viewModeTabRegisterTabTvRegisterColorColorAccentTvRegisterColorColorIconGrey = 0;
+        int viewModeTabCustomerTabTvCustomerColorColorAccentTvCustomerColorColorIconGrey = 0;
+        int viewModeTabQueryTabTvQueryColorColorAccentTvQueryColorColorIconGrey = 0;
 
 
         // Mask 0xb covers flags 0, 1 and 3 (position changed, viewMode replaced, full
@@ -212,12 +213,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
                 if (viewModePosition != null) {
                     // read viewMode.position.getValue()
-                    viewModeGetValue = viewModePosition.getValue();
+                    viewModePositionGetValue = viewModePosition.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewMode.position.getValue())
-                safeUnboxViewModePosition = androidx.databinding.ViewDataBinding.safeUnbox(viewModeGetValue);
+                safeUnboxViewModePosition = androidx.databinding.ViewDataBinding.safeUnbox(viewModePositionGetValue);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewMode.position.getValue()) == 3
@@ -269,19 +270,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
 
                 // read viewModeTabMineTab ? @color/colorAccent : @color/colorIconGrey
-                viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey = ((viewModeTabMineTab) ? (getColorFromResource(tvMine, R.color.colorAccent)) : (getColorFromResource(tvMine, R.color.colorIconGrey)));
+                viewModeTabMineTabTvMineColorColorAccentTvMineColorColorIconGrey = ((viewModeTabMineTab) ? (getColorFromResource(tvMine, R.color.colorAccent)) : (getColorFromResource(tvMine, R.color.colorIconGrey)));
 
 
                 // read viewModeTabRegisterTab ? @color/colorAccent : @color/colorIconGrey
-                viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey2 = ((viewModeTabRegisterTab) ? (getColorFromResource(tvRegister, R.color.colorAccent)) : (getColorFromResource(tvRegister, R.color.colorIconGrey)));
+                viewModeTabRegisterTabTvRegisterColorColorAccentTvRegisterColorColorIconGrey = ((viewModeTabRegisterTab) ? (getColorFromResource(tvRegister, R.color.colorAccent)) : (getColorFromResource(tvRegister, R.color.colorIconGrey)));
 
 
                 // read viewModeTabCustomerTab ? @color/colorAccent : @color/colorIconGrey
-                viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey3 = ((viewModeTabCustomerTab) ? (getColorFromResource(tvCustomer, R.color.colorAccent)) : (getColorFromResource(tvCustomer, R.color.colorIconGrey)));
+                viewModeTabCustomerTabTvCustomerColorColorAccentTvCustomerColorColorIconGrey = ((viewModeTabCustomerTab) ? (getColorFromResource(tvCustomer, R.color.colorAccent)) : (getColorFromResource(tvCustomer, R.color.colorIconGrey)));
 
 
                 // read viewModeTabQueryTab ? @color/colorAccent : @color/colorIconGrey
-                viewModeGetValueViewColorCompatMipmapColorPrimaryColorIconGrey = ((viewModeTabQueryTab) ? (getColorFromResource(tvQuery, R.color.colorAccent)) : (getColorFromResource(tvQuery, R.color.colorIconGrey)));
+                viewModeTabQueryTabTvQueryColorColorAccentTvQueryColorColorIconGrey = ((viewModeTabQueryTab) ? (getColorFromResource(tvQuery, R.color.colorAccent)) : (getColorFromResource(tvQuery, R.color.colorIconGrey)));
         }
         // batch finished
         // batch bindings
@@ -291,10 +292,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 com.aldavik.common.utils.DataBindingUtilKt.selected(this.ivMine, viewModeTabMineTab);
                 com.aldavik.common.utils.DataBindingUtilKt.selected(this.ivQuery, viewModeTabQueryTab);
                 com.aldavik.common.utils.DataBindingUtilKt.selected(this.ivRegister, viewModeTabRegisterTab);
-            this.tvCustomer.setTextColor(viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey3);
-            this.tvMine.setTextColor(viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey);
-            this.tvQuery.setTextColor(viewModeGetValueViewColorCompatMipmapColorPrimaryColorIconGrey);
-            this.tvRegister.setTextColor(viewModeGetValueViewColorCompatMipmapColorAccentColorIconGrey2);
+            this.tvCustomer.setTextColor(viewModeTabCustomerTabTvCustomerColorColorAccentTvCustomerColorColorIconGrey);
+            this.tvMine.setTextColor(viewModeTabMineTabTvMineColorColorAccentTvMineColorColorIconGrey);
+            this.tvQuery.setTextColor(viewModeTabQueryTabTvQueryColorColorAccentTvQueryColorColorIconGrey);
+            this.tvRegister.setTextColor(viewModeTabRegisterTabTvRegisterColorColorAccentTvRegisterColorColorIconGrey);
         }
         // The four click callbacks are final and never change, so they are attached only on a full
         // invalidation.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 /**
@@ -157,12 +158,12 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the activity and 12 is the view model. Any other id returns false and
-        // changes nothing. An object of the wrong type fails the cast.
-        if (2 == variableId) {
+        // Any other id returns false and changes nothing. An object of the wrong type fails the
+        // cast.
+        if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.query.QueryResultsActivity) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.aldavik.tmregisterplatform.ui.query.QueryResultsViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
             // click handlers read mActivity when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
             // both LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
     }
     private boolean onChangeViewModelScreenVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelScreenVisible, int fieldId) {
         // LiveData value changes arrive with fieldId 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
         return false;
     }
     private boolean onChangeViewModelOpenScreenId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOpenScreenId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,20 +236,20 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ViewModelScreenVisibleMboundView140 = 0;
-        boolean ViewModelOpenScreenIdTime = false;
-        java.lang.Integer ViewModelOpenScreenIdGetValue = null;
+        int viewModelScreenVisibleViewGONEViewVISIBLE = 0;
+        boolean viewModelOpenScreenIdTime = false;
+        java.lang.Integer viewModelOpenScreenIdGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue = 0;
         int tvClassifyColorInt = 0;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOpenScreenId = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelScreenVisible = null;
-        int ViewModelScreenVisibleMboundView140x20 = 0;
-        boolean ViewModelOpenScreenIdStatus = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOpenScreenId = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelScreenVisible = null;
+        int viewModelScreenVisibleViewVISIBLEViewGONE = 0;
+        boolean viewModelOpenScreenIdStatus = false;
         int tvTimeColorInt = 0;
-        boolean ViewModelOpenScreenIdClassify = false;
+        boolean viewModelOpenScreenIdClassify = false;
         int tvStatusColorInt = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue = false;
-        java.lang.Boolean ViewModelScreenVisibleGetValue = null;
+        java.lang.Boolean viewModelScreenVisibleGetValue = null;
 
         com.aldavik.tmregisterplatform.ui.query.QueryResultsActivity activity = mActivity;
         com.aldavik.tmregisterplatform.ui.query.QueryResultsViewModel viewModel = mViewModel;
@@ -262,19 +263,19 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
 
                     if (viewModel != null) {
                         // read viewModel.screenVisible
-                        ViewModelScreenVisible = viewModel.getScreenVisible();
+                        viewModelScreenVisible = viewModel.getScreenVisible();
                     }
                     // Called even with null, so slot 0 stops observing the old LiveData when the
                     // view model is cleared.
-                    updateLiveDataRegistration(0, ViewModelScreenVisible);
+                    updateLiveDataRegistration(0, viewModelScreenVisible);
 
-                    if (ViewModelScreenVisible != null) {
+                    if (viewModelScreenVisible != null) {
                         // read viewModel.screenVisible.getValue()
-                        ViewModelScreenVisibleGetValue = ViewModelScreenVisible.getValue();
+                        viewModelScreenVisibleGetValue = viewModelScreenVisible.getValue();
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.screenVisible.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelScreenVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelScreenVisibleGetValue);
                 if ((dirtyFlags & 0x19L) != 0) {
                     // safeUnbox turns a null Boolean into false. Until the LiveData holds a value,
                     // mboundView14 is shown and viewShadow is hidden.
@@ -289,8 +290,8 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
                 }
 
                     // while the screen filter is visible, viewShadow is shown and mboundView14 is hidden
-                    ViewModelScreenVisibleMboundView140 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue) ? (View.GONE) : (View.VISIBLE));
-                    ViewModelScreenVisibleMboundView140x20 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue) ? (View.VISIBLE) : (View.GONE));
+                    viewModelScreenVisibleViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue) ? (View.GONE) : (View.VISIBLE));
+                    viewModelScreenVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelScreenVisibleGetValue) ? (View.VISIBLE) : (View.GONE));
             }
 
             // 0x1a = openScreenId, viewModel or a full refresh.
@@ -298,26 +299,26 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
 
                     if (viewModel != null) {
                         // read viewModel.openScreenId
-                        ViewModelOpenScreenId = viewModel.getOpenScreenId();
+                        viewModelOpenScreenId = viewModel.getOpenScreenId();
                     }
                     // Called even with null, so slot 1 drops the previous observer.
-                    updateLiveDataRegistration(1, ViewModelOpenScreenId);
+                    updateLiveDataRegistration(1, viewModelOpenScreenId);
 
-                    if (ViewModelOpenScreenId != null) {
+                    if (viewModelOpenScreenId != null) {
                         // read viewModel.openScreenId.getValue()
-                        ViewModelOpenScreenIdGetValue = ViewModelOpenScreenId.getValue();
+                        viewModelOpenScreenIdGetValue = viewModelOpenScreenId.getValue();
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.openScreenId.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelOpenScreenIdGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOpenScreenIdGetValue);
 
                     // 1 = classify, 2 = status, 3 = time
-                    ViewModelOpenScreenIdClassify = (androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue) == (1);
+                    viewModelOpenScreenIdClassify = (androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue) == (1);
                     // A null value unboxes to 0. Like any value outside 1 to 3, it selects no tab.
-                    ViewModelOpenScreenIdStatus = (androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue) == (2);
-                    ViewModelOpenScreenIdTime = (androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue) == (3);
+                    viewModelOpenScreenIdStatus = (androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue) == (2);
+                    viewModelOpenScreenIdTime = (androidxDatabindingViewDataBindingSafeUnboxViewModelOpenScreenIdGetValue) == (3);
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    if (ViewModelOpenScreenIdClassify) {
+                    if (viewModelOpenScreenIdClassify) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -325,7 +326,7 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
                     }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    if (ViewModelOpenScreenIdStatus) {
+                    if (viewModelOpenScreenIdStatus) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -333,7 +334,7 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
                     }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    if (ViewModelOpenScreenIdTime) {
+                    if (viewModelOpenScreenIdTime) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -343,9 +344,9 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
 
                     // Only the open tab uses colorPrimary. For example, openScreenId 2 colors
                     // tvStatus primary and leaves tvClassify and tvTime in colorBlackTitle.
-                    tvClassifyColorInt = ((ViewModelOpenScreenIdClassify) ? (getColorFromResource(tvClassify, R.color.colorPrimary)) : (getColorFromResource(tvClassify, R.color.colorBlackTitle)));
-                    tvStatusColorInt = ((ViewModelOpenScreenIdStatus) ? (getColorFromResource(tvStatus, R.color.colorPrimary)) : (getColorFromResource(tvStatus, R.color.colorBlackTitle)));
-                    tvTimeColorInt = ((ViewModelOpenScreenIdTime) ? (getColorFromResource(tvTime, R.color.colorPrimary)) : (getColorFromResource(tvTime, R.color.colorBlackTitle)));
+                    tvClassifyColorInt = ((viewModelOpenScreenIdClassify) ? (getColorFromResource(tvClassify, R.color.colorPrimary)) : (getColorFromResource(tvClassify, R.color.colorBlackTitle)));
+                    tvStatusColorInt = ((viewModelOpenScreenIdStatus) ? (getColorFromResource(tvStatus, R.color.colorPrimary)) : (getColorFromResource(tvStatus, R.color.colorBlackTitle)));
+                    tvTimeColorInt = ((viewModelOpenScreenIdTime) ? (getColorFromResource(tvTime, R.color.colorPrimary)) : (getColorFromResource(tvTime, R.color.colorBlackTitle)));
             }
         }
         // Uses the same mask as the block that computes these values, so the default false and 0
@@ -354,9 +355,9 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
 
             // Arrow pairing: mboundView7 goes with classify, mboundView10 with status and
             // mboundView13 with time.
-            com.aldavik.common.utils.DataBindingUtilKt.selected(this.mboundView10, ViewModelOpenScreenIdStatus);
-            com.aldavik.common.utils.DataBindingUtilKt.selected(this.mboundView13, ViewModelOpenScreenIdTime);
-            com.aldavik.common.utils.DataBindingUtilKt.selected(this.mboundView7, ViewModelOpenScreenIdClassify);
+            com.aldavik.common.utils.DataBindingUtilKt.selected(this.mboundView10, viewModelOpenScreenIdStatus);
+            com.aldavik.common.utils.DataBindingUtilKt.selected(this.mboundView13, viewModelOpenScreenIdTime);
+            com.aldavik.common.utils.DataBindingUtilKt.selected(this.mboundView7, viewModelOpenScreenIdClassify);
             this.tvClassify.setTextColor(tvClassifyColorInt);
             this.tvStatus.setTextColor(tvStatusColorInt);
             this.tvTime.setTextColor(tvTimeColorInt);
@@ -377,8 +378,8 @@ public class ActivityQueryResultsBindingImpl extends ActivityQueryResultsBinding
         if (((dirtyFlags & 0x19L) != 0)) {
 
             // mboundView14 and viewShadow always take opposite visibilities.
-            this.mboundView14.setVisibility(ViewModelScreenVisibleMboundView140);
-            this.viewShadow.setVisibility(ViewModelScreenVisibleMboundView140x20);
+            this.mboundView14.setVisibility(viewModelScreenVisibleViewGONEViewVISIBLE);
+            this.viewShadow.setVisibility(viewModelScreenVisibleViewVISIBLEViewGONE);
         }
     }
     // callback impls

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 /**
@@ -126,11 +127,11 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 6 is info and 2 is the activity. Any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.QueryResultsTrademarks) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.aldavik.tmregisterplatform.ui.query.details.QueryResultsDetailsActivity) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
             // basic info include.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
             // 0x4 is in no mask tested by executeBindings. Clicks read mActivity when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
     private boolean onChangeIncludeTitle(com.aldavik.tmregisterplatform.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Sets 0x1, but no block in executeBindings tests 0x1. includeTitle is still executed on
         // every pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

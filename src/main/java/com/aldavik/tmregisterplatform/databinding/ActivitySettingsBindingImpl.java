@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.aldavik.common.widget.MSwitch;
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 import com.aldavik.tmregisterplatform.generated.callback.OnClickListener;
 import com.aldavik.tmregisterplatform.ui.mine.setting.SettingActivity;
@@ -90,7 +91,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2: activity
-    if (2 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((SettingActivity) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 import com.aldavik.tmregisterplatform.generated.callback.OnClickListener;
 import com.aldavik.tmregisterplatform.ui.home.HomeViewModel;
@@ -32,10 +33,10 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
         // Ten slots: 0 is the root, 1 to 8 the tagged views and 9 the included title. No view is
         // bound by id alone, so sViewsWithIds is null.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        String[] includeAttrProperties = {"include_title"};
-        int[] includeAttrIndexes = {9};
-        int[] includeAttrLayouts = {R.layout.include_title};
-        sIncludes.setIncludes(0, includeAttrProperties, includeAttrIndexes, includeAttrLayouts);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_title"},
+            new int[] {9},
+            new int[] {R.layout.include_title});
         sViewsWithIds = null;
     }
 
@@ -143,9 +144,9 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2: activity, 12: viewModel
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SpeedRegistrationActivity) variable);
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
             // activity is read only at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
             // LiveData observer to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -238,8 +239,8 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
         HomeViewModel viewModel = mViewModel;
         Drawable mboundView5ViewModelCheckAdviserGetValueMboundView5AndroidDrawableBgRegisterUncheckMboundView5AndroidDrawableBgRegisterCheck = null;
         boolean viewModelCheckAdviserGetValue = false;
-        int viewModelCheckAdviserGetValueViewTextColor = 0;
-        int viewModelCheckAdviserGetValueViewTextColor1 = 0;
+        int viewModelCheckAdviserGetValueMboundView4TextColor = 0;
+        int viewModelCheckAdviserGetValueMboundView5TextColor = 0;
         Boolean viewModelCheckAdviserValue = null;
 
         // 0x19 = 0x10 | 0x8 | 0x1. The block runs on the first pass or invalidateAll, on a new
@@ -287,7 +288,7 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
             viewModelCheckAdviserGetValueViewPrice = viewModelCheckAdviserGetValue ? mboundView3.getResources().getString(R.string.adviser_price) : mboundView3.getResources().getString(R.string.expert_price);
 
             // read viewModel.checkAdviser.getValue() ? @color/register_uncheck : @color/register_check
-            viewModelCheckAdviserGetValueViewTextColor1 = viewModelCheckAdviserGetValue ? getColorFromResource(mboundView5, R.color.register_uncheck) : getColorFromResource(mboundView5, R.color.register_check);
+            viewModelCheckAdviserGetValueMboundView5TextColor = viewModelCheckAdviserGetValue ? getColorFromResource(mboundView5, R.color.register_uncheck) : getColorFromResource(mboundView5, R.color.register_check);
 
             // read viewModel.checkAdviser.getValue() ? @string/adviser_registration : @string/expert_registration
             viewModelCheckAdviserGetValueViewRegistration = viewModelCheckAdviserGetValue ? mboundView1.getResources().getString(R.string.adviser_registration) : mboundView1.getResources().getString(R.string.expert_registration);
@@ -302,7 +303,7 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
             mboundView5ViewModelCheckAdviserGetValueMboundView5AndroidDrawableBgRegisterUncheckMboundView5AndroidDrawableBgRegisterCheck = viewModelCheckAdviserGetValue ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bg_register_uncheck) : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bg_register_check);
 
             // read viewModel.checkAdviser.getValue() ? @color/register_check : @color/register_uncheck
-            viewModelCheckAdviserGetValueViewTextColor = viewModelCheckAdviserGetValue ? getColorFromResource(mboundView4, R.color.register_check) : getColorFromResource(mboundView4, R.color.register_uncheck);
+            viewModelCheckAdviserGetValueMboundView4TextColor = viewModelCheckAdviserGetValue ? getColorFromResource(mboundView4, R.color.register_check) : getColorFromResource(mboundView4, R.color.register_uncheck);
         }
         // Only the 0x10 bit sets listeners and the title, because they never depend on a variable.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -322,9 +323,9 @@ public class ActivitySpeedRegistrationBindingImpl extends ActivitySpeedRegistrat
             TextViewBindingAdapter.setText(this.mboundView2, viewModelCheckAdviserGetValueViewCopywriting);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelCheckAdviserGetValueViewPrice);
             ViewBindingAdapter.setBackground(this.mboundView4, mboundView4ViewModelCheckAdviserGetValueMboundView4AndroidDrawableBgRegisterCheckMboundView4AndroidDrawableBgRegisterUncheck);
-            this.mboundView4.setTextColor(viewModelCheckAdviserGetValueViewTextColor);
+            this.mboundView4.setTextColor(viewModelCheckAdviserGetValueMboundView4TextColor);
             ViewBindingAdapter.setBackground(this.mboundView5, mboundView5ViewModelCheckAdviserGetValueMboundView5AndroidDrawableBgRegisterUncheckMboundView5AndroidDrawableBgRegisterCheck);
-            this.mboundView5.setTextColor(viewModelCheckAdviserGetValueViewTextColor1);
+            this.mboundView5.setTextColor(viewModelCheckAdviserGetValueMboundView5TextColor);
         }
         // Runs after setFinish and setTitle, so the title's pass already sees them.
         executeBindingsOn(includeTitle);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class FragmentDialogPhoneBindingImpl extends FragmentDialogPhoneBinding implements com.aldavik.tmregisterplatform.generated.callback.OnClickListener.Listener {
@@ -75,7 +76,7 @@ public class FragmentDialogPhoneBindingImpl extends FragmentDialogPhoneBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.aldavik.tmregisterplatform.ui.home.dialog.StayPhoneFragmentDialog) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentDialogPhoneBindingImpl extends FragmentDialogPhoneBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 /**
@@ -145,10 +146,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         boolean variableSet = true;
         // 4 and 12 are the same ids notified by setFragment and setViewModel. Any other id is not
         // handled and returns false.
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.aldavik.tmregisterplatform.ui.home.HomeFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.aldavik.tmregisterplatform.ui.home.HomeViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // The click handlers read mFragment when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.aldavik.tmregisterplatform.ui.home.HomeViewModel ViewModel) {
@@ -174,7 +175,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private boolean onChangeViewModelCheckType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCheckType, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks checkType dirty. Other field ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 /**
@@ -120,10 +121,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         boolean variableSet = true;
         // These are the same ids as the notifications in setFragment (4) and setViewModel (12).
         // Other ids return false.
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.aldavik.tmregisterplatform.ui.mine.MineFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.aldavik.tmregisterplatform.ui.mine.MineViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // 0x2 is in no executeBindings mask. Clicks read mFragment at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.aldavik.tmregisterplatform.ui.mine.MineViewModel ViewModel) {
@@ -147,7 +148,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // 0x4 lies in 0xd, so a new view model re-reads and re-registers userName.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
         // Only a whole-value change (fieldId 0) marks userName dirty. Other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,9 +181,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelUserName = null;
+        java.lang.String viewModelUserNameGetValue = null;
         com.aldavik.tmregisterplatform.ui.mine.MineFragment fragment = mFragment;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserName1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserName = null;
         com.aldavik.tmregisterplatform.ui.mine.MineViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -191,16 +192,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
                 if (viewModel != null) {
                     // read viewModel.userName
-                    viewModelUserName1 = viewModel.getUserName();
+                    viewModelUserName = viewModel.getUserName();
                 }
                 // This runs with null too, which drops the observation of a previous view model's
                 // LiveData.
-                updateLiveDataRegistration(0, viewModelUserName1);
+                updateLiveDataRegistration(0, viewModelUserName);
 
 
-                if (viewModelUserName1 != null) {
+                if (viewModelUserName != null) {
                     // read viewModel.userName.getValue()
-                    viewModelUserName = viewModelUserName1.getValue();
+                    viewModelUserNameGetValue = viewModelUserName.getValue();
                 }
         }
         // Runs only on a full invalidate. The listeners are fixed, and the version name is read
@@ -219,7 +220,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // A null view model, LiveData or value sets null text.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGetValue);
         }
     }
     // callback impls

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class FragmentUpdateBindingImpl extends FragmentUpdateBinding  {
@@ -66,7 +67,7 @@ public class FragmentUpdateBindingImpl extends FragmentUpdateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.UpdateInfo) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentUpdateBindingImpl extends FragmentUpdateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.aldavik.tmregisterplatform.BR;
 
 public class IncludeQrDetailsBasicInfoBindingImpl extends IncludeQrDetailsBasicInfoBinding  {
 
@@ -76,7 +77,7 @@ public class IncludeQrDetailsBasicInfoBindingImpl extends IncludeQrDetailsBasicI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.QueryResultsTrademarks) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class IncludeQrDetailsBasicInfoBindingImpl extends IncludeQrDetailsBasicI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class IncludeTitleBindingImpl extends IncludeTitleBinding  {
@@ -64,10 +65,10 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.finish == variableId) {
             setFinish((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.finish);
         super.requestRebind();
     }
 

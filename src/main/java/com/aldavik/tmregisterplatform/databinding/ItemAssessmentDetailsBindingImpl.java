@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ItemAssessmentDetailsBindingImpl extends ItemAssessmentDetailsBinding  {
@@ -76,10 +77,10 @@ public class ItemAssessmentDetailsBindingImpl extends ItemAssessmentDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.AssessmentDetailsInfo) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemAssessmentDetailsBindingImpl extends ItemAssessmentDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemAssessmentDetailsBindingImpl extends ItemAssessmentDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

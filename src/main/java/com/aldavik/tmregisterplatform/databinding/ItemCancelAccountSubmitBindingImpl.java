@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.aldavik.tmregisterplatform.bean.ScreenItemInfo;
+import com.aldavik.tmregisterplatform.BR;
 
 public class ItemCancelAccountSubmitBindingImpl extends ItemCancelAccountSubmitBinding {
 
@@ -68,7 +69,7 @@ public class ItemCancelAccountSubmitBindingImpl extends ItemCancelAccountSubmitB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.info == variableId) {
       setInfo((ScreenItemInfo) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemCancelAccountSubmitBindingImpl extends ItemCancelAccountSubmitB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.info);
     super.requestRebind();
   }
 

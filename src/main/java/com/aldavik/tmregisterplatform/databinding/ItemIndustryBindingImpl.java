@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ItemIndustryBindingImpl extends ItemIndustryBinding  {
@@ -63,7 +64,7 @@ public class ItemIndustryBindingImpl extends ItemIndustryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.CategoryRecommendInfo) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemIndustryBindingImpl extends ItemIndustryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.aldavik.tmregisterplatform.BR;
 import com.aldavik.tmregisterplatform.R;
 
 public class ItemQuertResultsBindingImpl extends ItemQuertResultsBinding  {
@@ -79,7 +80,7 @@ public class ItemQuertResultsBindingImpl extends ItemQuertResultsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.QueryResultsTrademarks) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemQuertResultsBindingImpl extends ItemQuertResultsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

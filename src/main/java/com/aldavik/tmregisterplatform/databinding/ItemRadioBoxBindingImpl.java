@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.aldavik.tmregisterplatform.BR;
 
 public class ItemRadioBoxBindingImpl extends ItemRadioBoxBinding  {
 
@@ -61,7 +62,7 @@ public class ItemRadioBoxBindingImpl extends ItemRadioBoxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.ScreenItemInfo) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemRadioBoxBindingImpl extends ItemRadioBoxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.aldavik.tmregisterplatform.BR;
 
 public class ItemTmServicesBindingImpl extends ItemTmServicesBinding  {
 
@@ -52,7 +53,7 @@ public class ItemTmServicesBindingImpl extends ItemTmServicesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.aldavik.tmregisterplatform.bean.TrademarksGroup) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class ItemTmServicesBindingImpl extends ItemTmServicesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
