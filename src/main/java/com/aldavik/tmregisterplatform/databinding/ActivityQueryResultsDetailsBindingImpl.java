@@ -199,9 +199,9 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
             mDirtyFlags = 0;
         }
         java.lang.String infoSbName = null;
-        java.lang.String infoGetAgentname = null;
-        java.lang.String infoGetSbPic = null;
-        java.lang.String infoGetSbCategory = null;
+        java.lang.String infoAgentname = null;
+        java.lang.String infoSbPic = null;
+        java.lang.String infoSbCategory = null;
         com.aldavik.tmregisterplatform.bean.QueryResultsTrademarks info = mInfo;
         java.lang.String resourcesGetString = null;
         com.aldavik.tmregisterplatform.ui.query.details.QueryResultsDetailsActivity activity = mActivity;
@@ -216,11 +216,11 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
                     // read info.sbName
                     infoSbName = info.getSbName();
                     // read info.agentname
-                    infoGetAgentname = info.getAgentname();
+                    infoAgentname = info.getAgentname();
                     // read info.sbPic
-                    infoGetSbPic = info.getSbPic();
+                    infoSbPic = info.getSbPic();
                     // read info.sbCategory
-                    infoGetSbCategory = info.getSbCategory();
+                    infoSbCategory = info.getSbCategory();
                 }
         }
         // The title string is read only on a full refresh.
@@ -233,10 +233,10 @@ public class ActivityQueryResultsDetailsBindingImpl extends ActivityQueryResults
 
             // The fallback drawable is resolved through AppCompatResources, so vector drawables
             // also load on older API levels.
-            com.aldavik.common.utils.DataBindingUtilKt.loadBingUrl(this.mboundView2, infoGetSbPic, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.icon_error_image), false);
+            com.aldavik.common.utils.DataBindingUtilKt.loadBingUrl(this.mboundView2, infoSbPic, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.icon_error_image), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoSbName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoGetSbCategory);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoGetAgentname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoSbCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoAgentname);
             this.mboundView11.setInfo(info);
         }
         // The finish callback, title and consultation listener never change, so they are set only
