@@ -323,12 +323,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
-        // viewModel.changeType(3)
-        com.aldavik.tmregisterplatform.ui.home.HomeViewModel viewModel1;
         // viewModel
         com.aldavik.tmregisterplatform.ui.home.HomeViewModel viewModel;
-        // viewModel.changeType(1)
-        com.aldavik.tmregisterplatform.ui.home.HomeViewModel viewModel3;
         // viewModel != null
         boolean viewModelJavaLangObjectNull;
         // fragment
@@ -341,17 +337,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // viewModel.changeType(1)
-                viewModel3 = mViewModel;
+                // viewModel
+                viewModel = mViewModel;
                 // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel3) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
 
 
 
                     // viewModel.changeType(1)
-                    viewModel3.changeType(1);
+                    viewModel.changeType(1);
                 }
                 break;
             }
@@ -373,17 +369,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             }
             case 3: {
                 // localize variables for thread safety
-                // viewModel.changeType(3)
-                viewModel1 = mViewModel;
+                // viewModel
+                viewModel = mViewModel;
                 // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel1) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
 
 
 
                     // viewModel.changeType(3)
-                    viewModel1.changeType(3);
+                    viewModel.changeType(3);
                 }
                 break;
             }
